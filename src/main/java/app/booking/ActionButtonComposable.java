@@ -1,0 +1,52 @@
+package app.booking;
+
+/**
+ * The constructor fixes kind. Kind 0 stores a q2.a_2 action for ChoiceButton, and kind 1 stores a
+ * Z.r_2 modifier for SearchSummaryCard.
+ */
+public final class ActionButtonComposable implements q2.e_2 {
+    public final int kind;
+    public final ListingsViewModel checkout;
+    public final Object action;
+    public final q2.a_2 content;
+    public final int flags;
+
+    public ActionButtonComposable(ListingsViewModel checkout, q2.a_2 content, q2.a_2 action, int flags) {
+        this.kind = 0;
+        this.checkout = checkout;
+        this.content = content;
+        this.action = action;
+        this.flags = flags;
+    }
+
+    /**
+     * The action field holds a modifier here. The cast in i relies on kind being 1.
+     */
+    public ActionButtonComposable(ListingsViewModel checkout, Z.r_2 action, q2.a_2 content, int flags) {
+        this.kind = 1;
+        this.checkout = checkout;
+        this.action = action;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object i(Object o, Object o1) {
+        switch (this.kind) {
+            case 0: {
+                q2.a_2 action = (q2.a_2) this.action;
+                N.o_2 composerMock = (N.o_2) o;
+                // Both branches set bit 0 of flags before forwarding, e.g. 2 becomes 3.
+                ScreensKt.ChoiceButton(this.checkout, this.content, action, composerMock, N.b_2.x(this.flags | 1));
+                break;
+            }
+            default: {
+                Z.r_2 modifier = (Z.r_2) this.action;
+                N.o_2 composerMock = (N.o_2) o;
+                ScreensKt.SearchSummaryCard(this.checkout, modifier, this.content, composerMock, N.b_2.x(this.flags | 1));
+                break;
+            }
+        }
+        return b2.z_2.a;
+    }
+}

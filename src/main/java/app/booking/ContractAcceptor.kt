@@ -1,0 +1,41 @@
+package app.booking
+
+import androidx.compose.runtime.MutableState
+import app.annonce.ApiException
+import app.annonce.Contrat
+import app.annonce.SupabaseRepository
+
+data class ContractAcceptorOptions(
+    val endpoints: Endpoints,
+    val inputState: MutableState<String>,
+    val loadingState: MutableState<Boolean>,
+    val errorState: MutableState<String?>,
+    val contractState: MutableState<Contrat?>,
+    val resultState: MutableState<Boolean>,
+)
+
+/** Enregistre l'acceptation du contrat puis recharge le contrat depuis la base. */
+suspend fun runContractAcceptor(options: ContractAcceptorOptions) {
+    val (endpoints, inputState, loadingState, errorState, contractState, resultState) = options
+    loadingState.value = true
+    errorState.value = null
+    try {
+        // The input is trimmed, so surrounding spaces are never sent.
+        SupabaseRepository.acceptContract(
+            endpoints.reservation, inputState.value.trim()
+        )
+        // Recharge le contrat ; garde l'ancien si rien n'est renvoyé.
+        contractState.value = SupabaseRepository
+            .getReservationContract(endpoints.reservation) ?: contractState.value
+        // resultState is set to false only on success; a failure leaves it unchanged.
+        resultState.value = false
+    } catch (e: ApiException) {
+        errorState.value = e.message
+    } catch (e: Exception) {
+        errorState.value = "L'acceptation n'a pas pu être enregistrée."
+    }
+    /**
+     * Runs after success or any caught exception, so the loading flag is cleared on both paths.
+     */
+    loadingState.value = false
+}

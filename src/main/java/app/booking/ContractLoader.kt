@@ -1,0 +1,50 @@
+package app.booking
+
+import androidx.compose.runtime.MutableState
+import app.annonce.ApiException
+import app.annonce.Contrat
+import app.annonce.SupabaseRepository
+import kotlinx.coroutines.delay
+
+data class ContractLoaderOptions(
+    val autoRetry: Boolean,
+    val endpoints: Endpoints,
+    val contractState: MutableState<String?>,
+    val statusState: MutableState<Contrat?>,
+    val errorState: MutableState<String?>,
+)
+
+/** Charge le contrat puis, tant qu'il n'est ni payé ni annulé, le recharge toutes les 3 s (8 fois au plus). */
+suspend fun loadContract(options: ContractLoaderOptions) {
+    val (autoRetry, endpoints, contractState, statusState, errorState) = options
+    errorState.value = null
+    try {
+        // The contract text is fetched only while none is held, so later calls keep the first
+        // copy.
+        if (contractState.value == null)
+            contractState.value = SupabaseRepository.fetchRentalContract()
+        // With autoRetry, sessionStripe must be non-null, or this throws and the generic error is
+        // shown.
+        if (autoRetry) SupabaseRepository.confirmEmail(endpoints.sessionStripe!!)
+        var c = SupabaseRepository.getReservationContract(endpoints.reservation)
+        var tentatives = 0
+        // Gives up after 8 reloads, 3 s apart (about 24 s); an unpaid contract is then shown as
+        // is.
+        while (c != null && c.payeLe == null && c.statut != "annulee" && tentatives < 8) {
+            statusState.value = c
+            delay(3_000)
+            tentatives++
+            if (autoRetry) SupabaseRepository.confirmEmail(endpoints.sessionStripe!!)
+            c = SupabaseRepository.getReservationContract(endpoints.reservation)
+        }
+        if (c == null) {
+            errorState.value = "Ce contrat n'existe pas ou ne vous concerne pas."
+            return
+        }
+        statusState.value = c
+    } catch (e: ApiException) {
+        errorState.value = e.message
+    } catch (e: Exception) {
+        errorState.value = "Impossible de charger le contrat."
+    }
+}

@@ -1,0 +1,17 @@
+package app.booking;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+// Pointer input handler that ignores all events.
+public final class EmptyPointerHandler implements PointerInputEventHandler {
+
+    /**
+     * The handler has no fields, so this one instance serves every caller.
+     */
+    public static final EmptyPointerHandler instance = new EmptyPointerHandler();
+
+    @Override
+    public final Object invoke(s0.u_2 scope, f2.c_2 completion) {
+        return b2.z_2.a;
+    }
+}

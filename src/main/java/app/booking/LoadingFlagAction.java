@@ -1,0 +1,47 @@
+package app.booking;
+
+import app.annonce.Annonce;
+
+/**
+ * A positive kind launches a ReservationCreator in scope. A kind of zero or below only sets the
+ * loading state to true.
+ */
+public final class LoadingFlagAction implements q2.a_2 {
+    public final int kind;
+    public final C2.u_2 scope;
+    public final ListingsViewModel checkout;
+    public final Annonce source;
+    public final SearchQuery cartItem;
+    public final int index;
+    public final N.Y_2 quantity;
+    public final N.Y_2 price;
+    public final N.Y_2 total;
+    public final N.Y_2 loading;
+
+    public LoadingFlagAction(int kind, C2.u_2 scope, ListingsViewModel checkout, Annonce source, SearchQuery cartItem, int index, N.Y_2 quantity, N.Y_2 price, N.Y_2 total, N.Y_2 loading) {
+        this.kind = kind;
+        this.scope = scope;
+        this.checkout = checkout;
+        this.source = source;
+        this.cartItem = cartItem;
+        this.index = index;
+        this.quantity = quantity;
+        this.price = price;
+        this.total = total;
+        this.loading = loading;
+    }
+
+    @Override
+    public final Object a() {
+        // Negative kinds also take the else branch, so only values above zero create a
+        // reservation.
+        if (this.kind > 0) {
+            ReservationCreator util = new ReservationCreator(this.checkout, this.source, this.cartItem, this.index, this.quantity, this.price, this.total, null);
+            C2.x_2.r(this.scope, null, util, 3);
+        } else {
+            Boolean trueVal = Boolean.valueOf(true);
+            this.loading.setValue(trueVal);
+        }
+        return b2.z_2.a;
+    }
+}

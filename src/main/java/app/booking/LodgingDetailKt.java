@@ -1,0 +1,1673 @@
+package app.booking;
+
+import K.H2_2;
+import K.O2_2;
+import K.V1_2;
+import K.j3_2;
+import K.o3_2;
+import K.p3_2;
+import K.q3_2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * Listing screens built on a composer: detail page, photo gallery and booking sheet, plus shared
+ * helpers. Most functions end by storing, in the scope from composer.t(), a callback holding the
+ * same arguments.
+ */
+public abstract class LodgingDetailKt {
+    // Cancellation policies by key, each as a (label, description) pair.
+    public static final Object cancellationPolicies = c2.z_2.I(new b2.i_2[]{new b2.i_2("souple", new b2.i_2("Souple", "Annulation gratuite jusqu'à 24 h avant l'arrivée : remboursement intégral.")), new b2.i_2("moderee", new b2.i_2("Modérée", "Annulation gratuite jusqu'à 5 jours avant l'arrivée : remboursement intégral.")), new b2.i_2("stricte", new b2.i_2("Stricte", "Remboursement de 50 % jusqu'à 7 jours avant l'arrivée, aucun remboursement ensuite."))});
+    // Room type labels by key.
+    public static final Object roomTypeLabels = c2.z_2.I(new b2.i_2[]{new b2.i_2("logement_entier", "Logement entier"), new b2.i_2("chambre_privee", "Chambre privée"), new b2.i_2("chambre_partagee", "Chambre partagée")});
+    // Rated criteria, in display order, as (key, label) pairs.
+    public static final List ratingCategories = c2.m_2.G(new b2.i_2[]{new b2.i_2("proprete", "Propreté"), new b2.i_2("exactitude", "Précision"), new b2.i_2("communication", "Communication"), new b2.i_2("emplacement", "Emplacement"), new b2.i_2("arrivee", "Arrivée"), new b2.i_2("qualite_prix", "Qualité-prix")});
+    // Amenities matching this pattern are safety equipment and are listed in the safety section.
+    public static final z2.k_2 safetyFeaturePattern = new z2.k_2("Détecteur|Extincteur|premiers secours|Caméras");
+
+    /**
+     * One policy entry: a title over a body text. Slots are 2/4 for title, 16/32 for body and
+     * 128/256 for isLast (384 when defaulted). A 4 in defaults forces isLast to false.
+     */
+    public static final void showPolicyItem(String title, String body, boolean isLast, N.o_2 composer, int changed, int defaults) {
+        int dirty;
+        composer.X(-1901816712);
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.g(body) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            dirty |= composer.h(isLast) ? 256 : 128;
+        }
+        // 147 is 1 + 2 + 16 + 128, and 146 is the same value without bit 0. The second argument is
+        // false only when bit 0 is clear and each of the three slots holds its low value (2, 16,
+        // 128). A 4, 32 or 256 in any slot makes it true.
+        if (composer.O(dirty & 1, (dirty & 147) != 146)) {
+            if ((defaults & 4) != 0) {
+                isLast = false;
+            }
+            // Only the last item drops the 14 bottom padding. Every earlier item keeps it as the
+            // gap to the next one.
+            float bottomPadding = isLast ? (float) 0 : 14;
+            Z.r_2 padding = androidx.compose.foundation.layout.a_2.m(Z.o_2.b, 0.0f, 0.0f, 0.0f, bottomPadding, 7);
+            u.t_2 columnPolicy = u.s_2.a(u.j_2.c, Z.c_2.p, composer, 0);
+            int hash = composer.P;
+            N.k0_2 locals = composer.m();
+            Z.r_2 modifier = Z.a_2.c(composer, padding);
+            y0.j_2.c.getClass();
+            y0.z_2 factory = y0.i_2.b;
+            composer.Z();
+            if (composer.O_3) {
+                composer.l(factory);
+            } else {
+                composer.j0();
+            }
+            N.b_2.u(composer, columnPolicy, y0.i_2.e);
+            N.b_2.u(composer, locals, y0.i_2.d);
+            y0.h_2 setHash = y0.i_2.f;
+            if (composer.O_3 || !r2.j_2.a(composer.L(), Integer.valueOf(hash))) {
+                F.e_2.s(hash, composer, hash, setHash);
+            }
+            N.b_2.u(composer, modifier, y0.i_2.c);
+            N.O0_2 typography = q3_2.a;
+            o3_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((p3_2) composer.k(typography)).i, composer, dirty & 14, 0, 65534);
+            J0.L_2 bodyStyle = ((p3_2) composer.k(typography)).k;
+            // Shifting right by 3 moves body's slot (16 or 32) into the first-parameter slot (2 or
+            // 4) of this text call. It is then OR-ed with the constant 384.
+            o3_2.b(body, null, n1.f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, ((dirty >> 3) & 14) | 384, 0, 65530);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        N.p0_2 scope = composer.t();
+        if (scope != null) {
+            // The trailing 2 differs from the 0 and 1 used by showCheckList with the same type.
+            scope.d = new J0_2(title, body, isLast, changed, defaults, 2);
+        }
+    }
+
+    /**
+     * Round avatar labelled with text derived from name. A 2 in defaults means size was omitted
+     * and becomes 48. The host avatar relies on this; review avatars pass 40.
+     */
+    public static final void showInitialAvatar(String name, int size, N.o_2 composer, int changed, int defaults) {
+        composer.X(154014512);
+        int dirty = changed | (composer.g(name) ? 4 : 2);
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= composer.e(size) ? 32 : 16;
+        }
+        if (composer.O(dirty & 1, (dirty & 19) != 18)) {
+            if ((defaults & 2) != 0) {
+                size = 48;
+            }
+            Z.r_2 background = androidx.compose.foundation.a_2.a(n3.v_2.j(androidx.compose.foundation.layout.c_2.l(Z.o_2.b, size), B.e_2.a), n1.e, g0.D_2.a);
+            w0.J_2 boxPolicy = u.p_2.d(Z.c_2.h, false);
+            int hash = composer.P;
+            N.k0_2 locals = composer.m();
+            Z.r_2 modifier = Z.a_2.c(composer, background);
+            y0.j_2.c.getClass();
+            y0.z_2 factory = y0.i_2.b;
+            composer.Z();
+            if (composer.O_3) {
+                composer.l(factory);
+            } else {
+                composer.j0();
+            }
+            N.b_2.u(composer, boxPolicy, y0.i_2.e);
+            N.b_2.u(composer, locals, y0.i_2.d);
+            y0.h_2 setHash = y0.i_2.f;
+            if (composer.O_3 || !r2.j_2.a(composer.L(), Integer.valueOf(hash))) {
+                F.e_2.s(hash, composer, hash, setHash);
+            }
+            N.b_2.u(composer, modifier, y0.i_2.c);
+            // Uppercasing with Locale.ROOT gives the same result whatever the device language, so
+            // a Turkish locale cannot turn "i" into a dotted capital.
+            String initial = z2.l_2.q0(z2.l_2.r0(name).toString(), 1).toUpperCase(Locale.ROOT);
+            r2.j_2.d(initial, "toUpperCase(...)");
+            // An empty result is replaced by "S", so the avatar never shows an empty label.
+            o3_2.b(initial.length() == 0 ? "S" : initial, null, g0.q_2.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((p3_2) composer.k(q3_2.a)).h, composer, 384, 0, 65530);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        N.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new N0_2(name, size, changed, defaults);
+        }
+    }
+
+    /**
+     * Titled list; each item is preceded by a check icon or a round dot. Slots are 16/32 for items
+     * and 128/256 for withCheckmarks (384 when defaulted).
+     */
+    public static final void showCheckList(String title, List items, boolean withCheckmarks, N.o_2 composer, int changed, int defaults) {
+        composer.X(-935275075);
+        int dirty = (composer.i(items) ? 32 : 16) | changed;
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            dirty |= composer.h(withCheckmarks) ? 256 : 128;
+        }
+        if (composer.O(dirty & 1, (dirty & 147) != 146)) {
+            // A 4 in defaults forces withCheckmarks to true even when false was passed. The
+            // amenity and accessibility lists call with defaults 4, so they get check icons. The
+            // house rules and safety lists pass defaults 0 and get round dots.
+            if ((defaults & 4) != 0) {
+                withCheckmarks = true;
+            }
+            // An empty list draws nothing, not even the divider or the title. The scope callback
+            // is still stored before returning, so both exits leave the scope set.
+            if (items.isEmpty()) {
+                N.p0_2 emptyScope = composer.t();
+                if (emptyScope != null) {
+                    emptyScope.d = new J0_2(title, items, withCheckmarks, changed, defaults, 0);
+                }
+                return;
+            }
+            showDivider(0, composer);
+            I.J(title, null, composer, 6);
+            Z.o_2 base = Z.o_2.b;
+            u.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(base, 6));
+            for (String item : (List<String>) items) {
+                // gap is passed both to each row's padding and to the dot branch below, so
+                // changing it affects both.
+                float gap = 5;
+                Z.r_2 rowPadding = androidx.compose.foundation.layout.a_2.k(base, 0.0f, gap, 1);
+                Z.i_2 rowAlignment = Z.c_2.m;
+                u.T_2 rowPolicy = u.S_2.a(u.j_2.a, rowAlignment, composer, 48);
+                int hash = composer.P;
+                N.k0_2 locals = composer.m();
+                Z.r_2 modifier = Z.a_2.c(composer, rowPadding);
+                y0.j_2.c.getClass();
+                y0.z_2 factory = y0.i_2.b;
+                composer.Z();
+                if (composer.O_3) {
+                    composer.l(factory);
+                } else {
+                    composer.j0();
+                }
+                N.b_2.u(composer, rowPolicy, y0.i_2.e);
+                N.b_2.u(composer, locals, y0.i_2.d);
+                y0.h_2 setHash = y0.i_2.f;
+                if (composer.O_3 || !r2.j_2.a(composer.L(), Integer.valueOf(hash))) {
+                    F.e_2.s(hash, composer, hash, setHash);
+                }
+                N.b_2.u(composer, modifier, y0.i_2.c);
+                if (withCheckmarks) {
+                    composer.W(426619516);
+                    // Cached "Filled.Check" icon, built on first use.
+                    m0.f_2 checkIcon = n3.v_2.a;
+                    // The vector is kept in the static field n3.v_2.a, so every list after the
+                    // first reuses it. Path coordinates are in its 24 by 24 viewport.
+                    if (checkIcon == null) {
+                        m0.e_2 builder = new m0.e_2("Filled.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = m0.G_2.a;
+                        g0.I fill = new g0.I(g0.q_2.b);
+                        ArrayList pathNodes = new ArrayList<>(32);
+                        pathNodes.add(new m0.n_2(9.0f, 16.17f));
+                        pathNodes.add(new m0.m_2(4.83f, 12.0f));
+                        pathNodes.add(new m0.u_2(-1.42f, 1.41f));
+                        pathNodes.add(new m0.m_2(9.0f, 19.0f));
+                        pathNodes.add(new m0.m_2(21.0f, 7.0f));
+                        pathNodes.add(new m0.u_2(-1.41f, -1.41f));
+                        pathNodes.add(m0.j_2.c);
+                        m0.e_2.a(builder, pathNodes, fill);
+                        checkIcon = builder.b();
+                        n3.v_2.a = checkIcon;
+                    }
+                    long tint = n1.a;
+                    K.i1_2.b(checkIcon, null, androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.m(base, 0.0f, 2, 0.0f, 0.0f, 13), 18), tint, composer, 3504, 0);
+                    composer.p(false);
+                } else {
+                    composer.W(-1925896421);
+                    float dotInset = 4;
+                    u.p_2.a(androidx.compose.foundation.a_2.a(n3.v_2.j(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.m(base, dotInset, 9, dotInset, 0.0f, 8), gap), B.e_2.a), n1.e, g0.D_2.a), composer, 0);
+                    composer.p(false);
+                }
+                u.c_2.a(composer, androidx.compose.foundation.layout.c_2.p(10));
+                J0.L_2 textStyle = ((p3_2) composer.k(q3_2.a)).k;
+                o3_2.b(item, null, n1.g, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 65530);
+                composer.p(true);
+            }
+        } else {
+            composer.R();
+        }
+        N.p0_2 scope = composer.t();
+        if (scope == null) {
+            return;
+        }
+        scope.d = new J0_2(title, items, withCheckmarks, changed, defaults, 1);
+    }
+
+    // Section title followed by a text; nothing is shown when the text is blank.
+    public static final void showDetailRow(String title, String value, N.o_2 composer, int changed) {
+        composer.X(156615573);
+        int dirty = changed | (composer.g(value) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 19) != 18)) {
+            // A null or blank value ends the call before the divider and title, so the section
+            // leaves no trace. The callback stored on this exit takes 0 as its second argument,
+            // the normal exit 1.
+            if (value == null || z2.l_2.e0(value)) {
+                N.p0_2 emptyScope = composer.t();
+                if (emptyScope != null) {
+                    emptyScope.d = new K0_2(changed, 0, title, value);
+                }
+                return;
+            }
+            showDivider(0, composer);
+            I.J(title, null, composer, 6);
+            J0.L_2 textStyle = ((p3_2) composer.k(q3_2.a)).j;
+            long colorText = n1.g;
+            o3_2.b(value, androidx.compose.foundation.layout.a_2.m(Z.o_2.b, 0.0f, 8, 0.0f, 0.0f, 13), colorText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, ((dirty >> 3) & 14) | 432, 0, 65528);
+        } else {
+            composer.R();
+        }
+        N.p0_2 scope = composer.t();
+        if (scope == null) {
+            return;
+        }
+        scope.d = new K0_2(changed, 1, title, value);
+    }
+
+    // Map preview centred on the given coordinates, with an OpenStreetMap attribution label.
+    public static final void showMapPreview(double latitude, double longitude, N.o_2 composer, int changed) {
+        composer.X(-455190703);
+        // A double is compared by value against the value stored on the last call. An equal value
+        // gives 2 (16 for longitude). A different value, or no stored Double on a first call,
+        // gives 4 (32) and the new value is written with composer.h0.
+        Object previousLatitude = composer.D();
+        int latitudeFlags;
+        if (previousLatitude instanceof Double && latitude == ((Number) previousLatitude).doubleValue()) {
+            latitudeFlags = 2;
+        } else {
+            composer.h0(latitude);
+            latitudeFlags = 4;
+        }
+        int withLatitude = changed | latitudeFlags;
+        Object previousLongitude = composer.D();
+        int longitudeFlags;
+        if (previousLongitude instanceof Double && longitude == ((Number) previousLongitude).doubleValue()) {
+            longitudeFlags = 16;
+        } else {
+            composer.h0(longitude);
+            longitudeFlags = 32;
+        }
+        int dirty = withLatitude | longitudeFlags;
+        if (composer.O(dirty & 1, (dirty & 19) != 18)) {
+            Z.o_2 base = Z.o_2.b;
+            // The preview has a fixed height of 220, full width, corners rounded with 18, and n1.c
+            // behind the map view.
+            Z.r_2 clipped = n3.v_2.j(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(base, 1.0f), 220), B.e_2.a(18));
+            long background = n1.c;
+            K0.h_2 rectangle = g0.D_2.a;
+            Z.r_2 withBackground = androidx.compose.foundation.a_2.a(clipped, background, rectangle);
+            w0.J_2 boxPolicy = u.p_2.d(Z.c_2.d, false);
+            int hash = composer.P;
+            N.k0_2 locals = composer.m();
+            Z.r_2 modifier = Z.a_2.c(composer, withBackground);
+            y0.j_2.c.getClass();
+            y0.z_2 factory = y0.i_2.b;
+            composer.Z();
+            if (composer.O_3) {
+                composer.l(factory);
+            } else {
+                composer.j0();
+            }
+            N.b_2.u(composer, boxPolicy, y0.i_2.e);
+            N.b_2.u(composer, locals, y0.i_2.d);
+            y0.h_2 setHash = y0.i_2.f;
+            if (composer.O_3 || !r2.j_2.a(composer.L(), Integer.valueOf(hash))) {
+                F.e_2.s(hash, composer, hash, setHash);
+            }
+            N.b_2.u(composer, modifier, y0.i_2.c);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            // The view factory is rebuilt only when a coordinate came out as changed above: 4 in
+            // the latitude slot or 32 in the longitude slot. Otherwise the remembered L0_2 keeps
+            // the coordinates it was built with.
+            boolean invalidate = ((dirty & 112) == 32) | ((dirty & 14) == 4);
+            Object rememberedValue = composer.L();
+            N.T_2 emptyValue = N.k_2.a;
+            if (invalidate || rememberedValue == emptyValue) {
+                rememberedValue = new L0_2(latitude, longitude);
+                composer.g0(rememberedValue);
+            }
+            q2.c_2 factoryView = (q2.c_2) rememberedValue;
+            Object rememberedValue2 = composer.L();
+            // This callback and the pointer handler further down are created once and are never
+            // keyed on the coordinates.
+            if (rememberedValue2 == emptyValue) {
+                rememberedValue2 = new A2.f_2(15);
+                composer.g0(rememberedValue2);
+            }
+            androidx.compose.ui.viewinterop.a_2.b(factoryView, fillMaxSize, (q2.c_2) rememberedValue2, null, composer, 3120, 20);
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            Z.r_2 overlay = boxScope.b();
+            Object rememberedValue3 = composer.L();
+            if (rememberedValue3 == emptyValue) {
+                rememberedValue3 = S0.a;
+                composer.g0(rememberedValue3);
+            }
+            PointerInputEventHandler onTouch = (PointerInputEventHandler) rememberedValue3;
+            u.p_2.a(s0.B_2.a(overlay, b2.z_2.a, onTouch), composer, 0);
+            J0.L_2 labelStyle = ((p3_2) composer.k(q3_2.a)).o;
+            long colorOverlay = n1.e;
+            o3_2.b("© OpenStreetMap", androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(boxScope.a(base, Z.c_2.l), g0.q_2.b(0.8f, g0.q_2.c), rectangle), 6, 2), colorOverlay, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 390, 0, 65528);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        N.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new M0_2(latitude, longitude, changed);
+        }
+    }
+
+    /**
+     * Screen for one listing. The listing is first looked up in state.e(). Later values arrive
+     * through the T0_2 block, which receives the same delegates.
+     */
+    public static final void showListingScreen(D0_2 state, t0_2 screen, N.o_2 composer, int changed) {
+        r2.j_2.e(state, "etat");
+        r2.j_2.e(screen, "ecran");
+        composer.X(1124361172);
+        int dirty = (composer.i(state) ? 4 : 2) | changed | (composer.g(screen) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 19) != 18)) {
+            Object mutableStateOf$default = composer.L();
+            N.T_2 emptyValue = N.k_2.a;
+            // The lookup runs only while nothing is remembered, so a later screen change does not
+            // repeat it here. The T0_2 block is rebuilt on such a change.
+            if (mutableStateOf$default == emptyValue) {
+                Iterator it = state.e().iterator();
+                Object found = null;
+                while (it.hasNext()) {
+                    Object next = it.next();
+                    Z1.b_2 candidate = (Z1.b_2) next;
+                    String ref = screen.b;
+                    // Matches on the id, or on the reference when the screen carries one.
+                    if (r2.j_2.a(candidate.a, screen.a) || (ref != null && r2.j_2.a(candidate.b, ref))) {
+                        found = next;
+                        break;
+                    }
+                }
+                mutableStateOf$default = N.b_2.q(found);
+                composer.g0(mutableStateOf$default);
+            }
+            N.Y_2 listing$delegate = (N.Y_2) mutableStateOf$default;
+            Object obj2 = composer.L();
+            if (obj2 == emptyValue) {
+                obj2 = N.b_2.q(Boolean.FALSE);
+                composer.g0(obj2);
+            }
+            N.Y_2 loading$delegate = (N.Y_2) obj2;
+            Object obj3 = composer.L();
+            if (obj3 == emptyValue) {
+                obj3 = N.b_2.q(Boolean.FALSE);
+                composer.g0(obj3);
+            }
+            N.Y_2 showUnavailable$delegate = (N.Y_2) obj3;
+            Object obj4 = composer.L();
+            if (obj4 == emptyValue) {
+                obj4 = N.b_2.q(null);
+                composer.g0(obj4);
+            }
+            N.Y_2 errorMessage$delegate = (N.Y_2) obj4;
+            Object obj5 = composer.L();
+            if (obj5 == emptyValue) {
+                obj5 = N.b_2.q(null);
+                composer.g0(obj5);
+            }
+            N.Y_2 selectedStep$delegate = (N.Y_2) obj5;
+            Object obj6 = composer.L();
+            if (obj6 == emptyValue) {
+                obj6 = N.b_2.q(0);
+                composer.g0(obj6);
+            }
+            N.Y_2 pageIndex$delegate = (N.Y_2) obj6;
+            Object obj7 = composer.L();
+            if (obj7 == emptyValue) {
+                obj7 = new e0_2(8);
+                composer.g0(obj7);
+            }
+            N.Y_2 photoState$delegate = (N.Y_2) a.a_2.u(new Object[0], null, (q2.a_2) obj7, composer, 0, 6);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Integer num = ((Number) pageIndex$delegate.getValue()).intValue();
+            // True only when the screen slot came out as 32, that is when composer.g(screen)
+            // returned true. The T0_2 block is then rebuilt with the new screen.
+            boolean screenChanged = (dirty & 112) == 32;
+            Object rememberedValue2 = composer.L();
+            if (screenChanged || rememberedValue2 == emptyValue) {
+                rememberedValue2 = new T0_2(screen, errorMessage$delegate, showUnavailable$delegate, listing$delegate, loading$delegate, selectedStep$delegate, null);
+                composer.g0(rememberedValue2);
+            }
+            // The current value of pageIndex is passed alongside screen, so a new value of that
+            // counter counts as a new key. The retry action below is given the same counter.
+            N.b_2.f(screen, num, (q2.e_2) rememberedValue2, composer);
+            Z1.b_2 listing = (Z1.b_2) listing$delegate.getValue();
+            // With no listing yet, one of three views is shown, checked in this order:
+            // unavailable, then error message, then I.l. The back action is present in all three.
+            if (listing == null) {
+                composer.W(-605022389);
+                Z.r_2 screenModifier = u.c_2.g(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b, g0.q_2.c, g0.D_2.a));
+                u.t_2 columnPolicy = u.s_2.a(u.j_2.c, Z.c_2.p, composer, 0);
+                int hash = composer.P;
+                N.k0_2 locals = composer.m();
+                Z.r_2 modifier = Z.a_2.c(composer, screenModifier);
+                y0.j_2.c.getClass();
+                y0.z_2 factory = y0.i_2.b;
+                composer.Z();
+                if (composer.O_3) {
+                    composer.l(factory);
+                } else {
+                    composer.j0();
+                }
+                N.b_2.u(composer, columnPolicy, y0.i_2.e);
+                N.b_2.u(composer, locals, y0.i_2.d);
+                y0.h_2 setHash = y0.i_2.f;
+                if (composer.O_3 || !r2.j_2.a(composer.L(), Integer.valueOf(hash))) {
+                    F.e_2.s(hash, composer, hash, setHash);
+                }
+                N.b_2.u(composer, modifier, y0.i_2.c);
+                boolean backChanged = composer.i(state);
+                Object onBack = composer.L();
+                if (backChanged || onBack == emptyValue) {
+                    onBack = new Y1.c_2(state, 11);
+                    composer.g0(onBack);
+                }
+                I.e((q2.a_2) onBack, androidx.compose.foundation.layout.a_2.i(Z.o_2.b, 12), composer, 48, 0);
+                if ((Boolean) showUnavailable$delegate.getValue()) {
+                    composer.W(-1371401902);
+                    boolean i3 = composer.i(state);
+                    Object rememberedValue3 = composer.L();
+                    if (i3 || rememberedValue3 == emptyValue) {
+                        rememberedValue3 = new Y1.c_2(state, 12);
+                        composer.g0(rememberedValue3);
+                    }
+                    I.w("Ce logement n'est plus disponible", "Il a peut-être été retiré par son hôte.", "Voir les logements", null, (q2.a_2) rememberedValue3, composer, 438, 8);
+                    composer.p(false);
+                } else if ((String) errorMessage$delegate.getValue() != null) {
+                    composer.W(-1371396300);
+                    String message = (String) errorMessage$delegate.getValue();
+                    Object onRetry = composer.L();
+                    if (onRetry == emptyValue) {
+                        onRetry = new d_2(pageIndex$delegate, 21);
+                        composer.g0(onRetry);
+                    }
+                    I.w("Oups…", message, "Réessayer", null, (q2.a_2) onRetry, composer, 24966, 8);
+                    composer.p(false);
+                } else {
+                    composer.W(-1371393969);
+                    I.l(null, composer, 0);
+                    composer.p(false);
+                }
+                composer.p(true);
+                composer.p(false);
+                N.p0_2 loadingScope = composer.t();
+                if (loadingScope != null) {
+                    loadingScope.d = new E0_2(state, screen, changed, 1);
+                }
+                return;
+            }
+            composer.W(-610953650);
+            composer.p(false);
+            e1_2 h_02 = state.h();
+            // Same computation as nights in showPriceSection, from the same two dates.
+            int p02 = Z1.F_2.j(h_02.b, h_02.c);
+            List t_2 = listing.o;
+            long background4 = g0.q_2.c;
+            u.B_2 insetSnackbarHostState = new u.B_2();
+            V.d_2 bottomBar = V.j_2.d(1957029615, new l_2(photoState$delegate, p02, state, listing, h_02), composer);
+            R0_2 content = new R0_2(t_2, state, listing, context, selectedStep$delegate, loading$delegate);
+            O2_2.a(null, null, bottomBar, null, null, 0, background4, 0L, insetSnackbarHostState, V.j_2.d(-1348970011, content, composer), composer, 806879616, 187);
+            // When photoState$delegate is true, showPriceSection is drawn. Its dismiss callback is
+            // built over that same flag and rebuilt when composer.g reports the flag changed.
+            if ((Boolean) photoState$delegate.getValue()) {
+                composer.W(-1820131370);
+                boolean loading = (Boolean) loading$delegate.getValue();
+                boolean i9 = composer.g(photoState$delegate);
+                Object rememberedValue5 = composer.L();
+                if (i9 || rememberedValue5 == emptyValue) {
+                    rememberedValue5 = new d_2(photoState$delegate, 15);
+                    composer.g0(rememberedValue5);
+                }
+                // Only state's slot (dirty & 14) is forwarded. The other arguments are created
+                // here, so their slots start at 0.
+                showPriceSection(state, listing, loading, (q2.a_2) rememberedValue5, composer, dirty & 14);
+            } else {
+                composer.W(-610953650);
+            }
+            composer.p(false);
+        } else {
+            composer.R();
+        }
+        N.p0_2 t_4 = composer.t();
+        if (t_4 != null) {
+            t_4.d = new E0_2(state, screen, changed, 0);
+        }
+    }
+
+    // Listing details: photos, toolbar, title, host, policies, description, amenities, reviews,
+    // location, house rules, safety and cancellation conditions.
+    public static final void showListingDetails(List totalPriceCents, D0_2 state, Z1.b_2 property, Context context, N.Y_2 photos$delegate, N.Y_2 ratingsState, u.M_2 paddingValues, N.o_2 composer, int changed) {
+        Iterable amenities = property.u;
+        String hostName = property.y;
+        int maxGuests = property.k;
+        boolean hostVerified = property.z;
+        String region = property.h;
+        String place = property.g;
+        String status = property.c;
+        Integer maxNights = property.Q;
+        Integer minNights = property.P;
+        Z.h_2 startAlignment = Z.c_2.p;
+        Z.j_2 topStart = Z.c_2.d;
+        Z.i_2 centerVertically = Z.c_2.n;
+        r2.j_2.e(paddingValues, "marges");
+        if ((changed & 6) == 0) {
+            changed |= composer.g(paddingValues) ? 4 : 2;
+        }
+        if (composer.O(changed & 1, (changed & 19) != 18)) {
+            o.q0_2 scrollState = n3.f_2.r(composer);
+            Z.o_2 base = Z.o_2.b;
+            Z.r_2 rootModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.h(base, paddingValues));
+            w0.J_2 rootPolicy = u.p_2.d(topStart, false);
+            int rootHash = N.b_2.n(composer);
+            N.k0_2 rootLocals = composer.x();
+            Z.r_2 rootMaterialized = Z.a_2.c(composer, rootModifier);
+            y0.j_2.c.getClass();
+            y0.z_2 rootFactory = y0.i_2.a();
+            composer.Z();
+            if (composer.A()) {
+                composer.l(rootFactory);
+            } else {
+                composer.j0();
+            }
+            N.b_2.u(composer, rootPolicy, y0.i_2.c());
+            N.b_2.u(composer, rootLocals, y0.i_2.e());
+            y0.h_2 rootSetHash = y0.i_2.b();
+            if (composer.A() || !r2.j_2.a(composer.L(), Integer.valueOf(rootHash))) {
+                F.e_2.s(rootHash, composer, rootHash, rootSetHash);
+            }
+            N.b_2.u(composer, rootMaterialized, y0.i_2.d());
+            Z.r_2 columnModifier = n3.f_2.v(androidx.compose.foundation.layout.c_2.c(base), scrollState);
+            u.d_2 verticalTop = u.j_2.c;
+            u.t_2 columnPolicy = u.s_2.a(verticalTop, startAlignment, composer, 0);
+            int columnHash = N.b_2.n(composer);
+            N.k0_2 columnLocals = composer.x();
+            Z.r_2 columnMaterialized = Z.a_2.c(composer, columnModifier);
+            y0.z_2 columnFactory = y0.i_2.a();
+            composer.Z();
+            if (composer.A()) {
+                composer.l(columnFactory);
+            } else {
+                composer.j0();
+            }
+            N.b_2.u(composer, columnPolicy, y0.i_2.c());
+            N.b_2.u(composer, columnLocals, y0.i_2.e());
+            y0.h_2 columnSetHash = y0.i_2.b();
+            if (composer.A() || !r2.j_2.a(composer.L(), Integer.valueOf(columnHash))) {
+                F.e_2.s(columnHash, composer, columnHash, columnSetHash);
+            }
+            N.b_2.u(composer, columnMaterialized, y0.i_2.d());
+            Z.r_2 heroModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(base), 1.2f);
+            w0.J_2 heroPolicy = u.p_2.d(topStart, false);
+            int heroHash = N.b_2.n(composer);
+            N.k0_2 heroLocals = composer.x();
+            Z.r_2 heroMaterialized = Z.a_2.c(composer, heroModifier);
+            y0.z_2 heroFactory = y0.i_2.a();
+            composer.Z();
+            if (composer.A()) {
+                composer.l(heroFactory);
+            } else {
+                composer.j0();
+            }
+            N.b_2.u(composer, heroPolicy, y0.i_2.c());
+            N.b_2.u(composer, heroLocals, y0.i_2.e());
+            y0.h_2 heroSetHash = y0.i_2.b();
+            if (composer.A() || !r2.j_2.a(composer.L(), Integer.valueOf(heroHash))) {
+                F.e_2.s(heroHash, composer, heroHash, heroSetHash);
+            }
+            N.b_2.u(composer, heroMaterialized, y0.i_2.d());
+            // An empty totalPriceCents list replaces the pager and its page badge with a plain
+            // n1.c box. Otherwise the same list feeds both the pager content and the badge.
+            boolean noPhotos = totalPriceCents.isEmpty();
+            N.T_2 emptyValue = N.k_2.a;
+            if (!noPhotos) {
+                composer.W(1183781151);
+                boolean photosChanged = composer.i(totalPriceCents);
+                Object pageCount = composer.L();
+                if (photosChanged || pageCount == emptyValue) {
+                    pageCount = new T_2(1, totalPriceCents);
+                    composer.g0(pageCount);
+                }
+                y.d_2 pagerState = y.H.b((q2.a_2) pageCount, composer);
+                O1.g_2.e(pagerState, androidx.compose.foundation.layout.c_2.c(base), null, null, 0.0f, null, null, false, null, null, null, V.j_2.d(-995294717, new F0_2(totalPriceCents, state), composer), composer, 48);
+                long badgeColor = g0.q_2.b(0.6f, g0.D_2.m());
+                B.d_2 badgeShape = B.e_2.a;
+                Z.j_2 badgeAlignment = Z.c_2.l;
+                j3_2.a(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.b_2.a.a(base, badgeAlignment), 14), badgeShape, badgeColor, 0L, 0.0f, 0.0f, V.j_2.d(-1002676835, new Y1.d_2(5, pagerState, totalPriceCents), composer), composer, 12583296, 120);
+                composer.s();
+            } else {
+                composer.W(-1762906888);
+                u.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(base), n1.c), composer, 6);
+                composer.s();
+            }
+            Z.r_2 toolbarBase = u.c_2.g(androidx.compose.foundation.layout.c_2.e(base));
+            float mediumGap = 12;
+            float smallGap = 10;
+            Z.r_2 toolbarModifier = androidx.compose.foundation.layout.a_2.j(toolbarBase, mediumGap, smallGap);
+            u.b_2 horizontalStart = u.j_2.a;
+            u.T_2 toolbarPolicy = u.S_2.a(horizontalStart, centerVertically, composer, 48);
+            int toolbarHash = N.b_2.n(composer);
+            N.k0_2 toolbarLocals = composer.x();
+            Z.r_2 toolbarMaterialized = Z.a_2.c(composer, toolbarModifier);
+            y0.z_2 toolbarFactory = y0.i_2.a();
+            composer.Z();
+            if (composer.A()) {
+                composer.l(toolbarFactory);
+            } else {
+                composer.j0();
+            }
+            N.b_2.u(composer, toolbarPolicy, y0.i_2.c());
+            N.b_2.u(composer, toolbarLocals, y0.i_2.e());
+            y0.h_2 toolbarSetHash = y0.i_2.b();
+            if (composer.A() || !r2.j_2.a(composer.L(), Integer.valueOf(toolbarHash))) {
+                F.e_2.s(toolbarHash, composer, toolbarHash, toolbarSetHash);
+            }
+            N.b_2.u(composer, toolbarMaterialized, y0.i_2.d());
+            boolean backChanged = composer.i(state);
+            Object onBack = composer.L();
+            if (backChanged || onBack == emptyValue) {
+                onBack = new Y1.c_2(state, 10);
+                composer.g0(onBack);
+            }
+            I.e((q2.a_2) onBack, null, composer, 0, 2);
+            u.c_2.a(composer, u.U_2.a(u.U_2.a, base, 1.0f));
+            boolean shareChanged = composer.i(property) | composer.i(context);
+            Object onShare = composer.L();
+            if (shareChanged || onShare == emptyValue) {
+                onShare = new E1.e_2(5, property, context);
+                composer.g0(onShare);
+            }
+            // The share callback is rebuilt when composer.i reports a change in property or
+            // context. The favorite callback below does the same for state or property.
+            I.f((q2.a_2) onShare, "Partager", null, I.m, composer, 3120, 4);
+            u.c_2.a(composer, androidx.compose.foundation.layout.c_2.p(smallGap));
+            boolean favoriteChanged = composer.i(state) | composer.i(property);
+            Object onFavorite = composer.L();
+            if (favoriteChanged || onFavorite == emptyValue) {
+                onFavorite = new J_2(state, property, 2);
+                composer.g0(onFavorite);
+            }
+            I.f((q2.a_2) onFavorite, "Favori", null, V.j_2.d(-1039156112, new Y1.d_2(state, property), composer), composer, 3120, 4);
+            composer.r();
+            composer.r();
+            Z.r_2 contentModifier = androidx.compose.foundation.layout.a_2.k(base, 20, 0.0f, 2);
+            u.t_2 contentPolicy = u.s_2.a(verticalTop, startAlignment, composer, 0);
+            int contentHash = N.b_2.n(composer);
+            N.k0_2 contentLocals = composer.x();
+            Z.r_2 contentMaterialized = Z.a_2.c(composer, contentModifier);
+            y0.z_2 contentFactory = y0.i_2.a();
+            composer.Z();
+            if (composer.A()) {
+                composer.l(contentFactory);
+            } else {
+                composer.j0();
+            }
+            N.b_2.u(composer, contentPolicy, y0.i_2.c());
+            N.b_2.u(composer, contentLocals, y0.i_2.e());
+            y0.h_2 contentSetHash = y0.i_2.b();
+            if (composer.A() || !r2.j_2.a(composer.L(), Integer.valueOf(contentHash))) {
+                F.e_2.s(contentHash, composer, contentHash, contentSetHash);
+            }
+            N.b_2.u(composer, contentMaterialized, y0.i_2.d());
+            float sectionGap = 18;
+            u.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(base, sectionGap));
+            // The banner needs state.n and a non-empty status other than "en_ligne". "validee"
+            // gets the first text; any other status gets the pending text.
+            if ((Boolean) state.n.getValue() && (!r2.j_2.a(status, "en_ligne") && status.length() > 0)) {
+                composer.W(953579781);
+                I.a(r2.j_2.a(status, "validee") ? "Validée — pas encore en ligne pour les visiteurs" : "En attente de validation — visible seulement par vous", n1.l, n1.m, null, composer, 432, 8);
+                u.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(base, mediumGap));
+            } else {
+                composer.W(942930475);
+            }
+            composer.s();
+            String title = property.t();
+            N.O0_2 typography = q3_2.a;
+            o3_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((p3_2) composer.k(typography)).c(), composer, 0, 0, 65534);
+            float tinyGap = 6;
+            u.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(base, tinyGap));
+            // photos$delegate holds the Z1.A_2 review summary, which may be null. property's own
+            // count and average stand in while it is null.
+            Z1.A_2 ratings = (Z1.A_2) photos$delegate.getValue();
+            int reviewCount;
+            // Count and average are resolved separately. A summary with a null average still
+            // supplies the count, while the average falls back to property.q().
+            if (ratings != null) {
+                reviewCount = ratings.a;
+            } else {
+                reviewCount = property.p();
+            }
+            Z1.A_2 ratingsForAverage = (Z1.A_2) photos$delegate.getValue();
+            Double average;
+            if (ratingsForAverage == null || (average = ratingsForAverage.b) == null) {
+                average = property.q();
+            }
+            // With no reviews or no average, the summary ends in "★ Nouveau" instead of a score.
+            String summary = Z1.F_2.g(place) + ", " + region + (hostVerified ? " · Hôte vérifié" : "") + " · " + (reviewCount > 0 && average != null
+                    ? "★ " + Z1.F_2.h(average.doubleValue(), 2) + " · " + Z1.F_2.k(reviewCount, "avis", "avis")
+                    : "★ Nouveau");
+            J0.L_2 summaryStyle = ((p3_2) composer.k(typography)).a();
+            o3_2.b(summary, null, n1.c(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 384, 0, 65530);
+            showDivider(0, composer);
+            String[] typeParts = new String[3];
+            // A room type key missing from roomTypeLabels gives null for this part.
+            typeParts[0] = (String) ((Map) roomTypeLabels).get(property.u());
+            String subtype = property.v();
+            // A blank subtype is stored as null rather than as an empty part.
+            typeParts[1] = z2.l_2.e0(subtype) ? null : subtype;
+            typeParts[2] = Z1.F_2.g(place);
+            o3_2.b(c2.l_2.Y(c2.m_2.H(typeParts), " · ", null, null, null, 62), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((p3_2) composer.k(typography)).g, composer, 0, 0, 65534);
+            float lineGap = 4;
+            u.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(base, lineGap));
+            String capacity = c2.l_2.Y(c2.m_2.G(new String[]{Z1.F_2.k(maxGuests, "voyageur", "voyageurs"),
+                    Z1.F_2.k(property.f(), "chambre", "chambres"), Z1.F_2.k(property.n(), "lit", "lits"),
+                    Z1.F_2.k(property.r(), "salle de bain", "salles de bain")}), " · ", null, null, null, 62);
+            J0.L_2 capacityStyle = ((p3_2) composer.k(typography)).a();
+            o3_2.b(capacity, null, n1.c(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, capacityStyle, composer, 384, 0, 65530);
+            showDivider(0, composer);
+            u.T_2 hostRowPolicy = u.S_2.a(horizontalStart, centerVertically, composer, 48);
+            int hostRowHash = N.b_2.n(composer);
+            N.k0_2 hostRowLocals = composer.x();
+            Z.r_2 hostRowMaterialized = Z.a_2.c(composer, base);
+            y0.z_2 hostRowFactory = y0.i_2.a();
+            composer.Z();
+            if (composer.A()) {
+                composer.l(hostRowFactory);
+            } else {
+                composer.j0();
+            }
+            N.b_2.u(composer, hostRowPolicy, y0.i_2.c());
+            N.b_2.u(composer, hostRowLocals, y0.i_2.e());
+            y0.h_2 hostRowSetHash = y0.i_2.b();
+            if (composer.A() || !r2.j_2.a(composer.L(), Integer.valueOf(hostRowHash))) {
+                F.e_2.s(hostRowHash, composer, hostRowHash, hostRowSetHash);
+            }
+            N.b_2.u(composer, hostRowMaterialized, y0.i_2.d());
+            // A null host name shows "H". The size 0 is ignored because defaults 2 replaces it
+            // with 48.
+            showInitialAvatar(hostName == null ? "H" : hostName, 0, composer, 0, 2);
+            float avatarGap = 14;
+            u.c_2.a(composer, androidx.compose.foundation.layout.c_2.p(avatarGap));
+            u.t_2 hostColumnPolicy = u.s_2.a(verticalTop, startAlignment, composer, 0);
+            int hostColumnHash = N.b_2.n(composer);
+            N.k0_2 hostColumnLocals = composer.x();
+            Z.r_2 hostColumnMaterialized = Z.a_2.c(composer, base);
+            y0.z_2 hostColumnFactory = y0.i_2.a();
+            composer.Z();
+            if (composer.A()) {
+                composer.l(hostColumnFactory);
+            } else {
+                composer.j0();
+            }
+            N.b_2.u(composer, hostColumnPolicy, y0.i_2.c());
+            N.b_2.u(composer, hostColumnLocals, y0.i_2.e());
+            y0.h_2 hostColumnSetHash = y0.i_2.b();
+            if (composer.A() || !r2.j_2.a(composer.L(), Integer.valueOf(hostColumnHash))) {
+                F.e_2.s(hostColumnHash, composer, hostColumnHash, hostColumnSetHash);
+            }
+            N.b_2.u(composer, hostColumnMaterialized, y0.i_2.d());
+            o3_2.b("Hôte : ".concat(hostName == null ? "" : hostName), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((p3_2) composer.k(typography)).d(), composer, 0, 0, 65534);
+            Instant memberSince = Z1.F_2.c(property.m());
+            ZonedDateTime memberSinceTime;
+            String memberSinceText;
+            // Dates use the device's default time zone, so the same instant can print as a
+            // different day on devices in other zones.
+            if (memberSince != null && (memberSinceTime = memberSince.atZone(ZoneId.systemDefault())) != null) {
+                memberSinceText = memberSinceTime.format(Z1.F_2.h);
+            } else {
+                memberSinceText = null;
+            }
+            // A null date becomes an empty string, which also drops the member-since part below.
+            if (memberSinceText == null) {
+                memberSinceText = "";
+            }
+            String verifiedBadge = hostVerified ? "Identité vérifiée par Logivia" : null;
+            String memberSinceLine = "Sur Logivia depuis ".concat(memberSinceText);
+            // Either part may be null. The subtitle row below is emitted only when the resulting
+            // text is non-empty.
+            String hostSubtitle = c2.l_2.Y(c2.m_2.H(new String[]{verifiedBadge, memberSinceText.length() > 0 ? memberSinceLine : null}), " · ", null, null, null, 62);
+            if (hostSubtitle.length() > 0) {
+                composer.W(-781018740);
+                J0.L_2 hostSubtitleStyle = ((p3_2) composer.k(typography)).b();
+                o3_2.b(hostSubtitle, null, n1.b(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hostSubtitleStyle, composer, 384, 0, 65530);
+            } else {
+                composer.W(-793923823);
+            }
+            composer.s();
+            composer.r();
+            composer.r();
+            showDivider(0, composer);
+            // The key comes from property.d(). An unknown or null key gives null, which drops both
+            // the cancellation item below and the conditions section near the end.
+            b2.i_2 policy = (b2.i_2) ((Map) cancellationPolicies).get(property.d());
+            // The first item is always shown, and the last one always closes the group with isLast
+            // true.
+            showPolicyItem("Aucun frais caché", "Le prix affiché est le prix que vous payez : pas de frais de service.", false, composer, 54, 4);
+            if (policy != null) {
+                composer.W(-1077534061);
+                // Locale.ROOT makes lowercasing independent of the device language. "Modérée"
+                // becomes "Annulation modérée".
+                String lowerCase = ((String) policy.d).toLowerCase(Locale.ROOT);
+                r2.j_2.d(lowerCase, "toLowerCase(...)");
+                showPolicyItem("Annulation ".concat(lowerCase), (String) policy.e, false, composer, 0, 4);
+                composer.s();
+            } else {
+                composer.W(942930475);
+                composer.s();
+            }
+            showPolicyItem("Paiement sécurisé", "Vous payez sur Logivia ; l'hôte est payé après votre arrivée.", true, composer, 438, 0);
+            // ratingsState chooses between all remaining sections and a divider followed by I.l.
+            if ((Boolean) ratingsState.getValue()) {
+                composer.W(956669737);
+                String description = property.K;
+                if (description != null && !z2.l_2.e0(description)) {
+                    composer.W(956498369);
+                    showDivider(0, composer);
+                    String descriptionText = property.K;
+                    J0.L_2 descriptionStyle = ((p3_2) composer.k(typography)).j;
+                    o3_2.b(descriptionText, null, n1.c(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 384, 0, 65530);
+                } else {
+                    composer.W(942930475);
+                }
+                composer.s();
+                showDetailRow("Le logement", property.o(), composer, 6);
+                showDetailRow("Accès des voyageurs", property.a(), composer, 6);
+                showDetailRow("Échanges avec l'hôte", property.h(), composer, 6);
+                showDetailRow("Autres informations à noter", property.e(), composer, 6);
+                z2.k_2 safetyPattern = safetyFeaturePattern;
+                ArrayList offeredAmenities = new ArrayList<>();
+                // Amenities matching safetyFeaturePattern are left out here and listed in the
+                // safety section instead. The pattern may occur anywhere in the text.
+                for (Object amenity : amenities) {
+                    String amenityText = (String) amenity;
+                    if (!safetyPattern.d.matcher(amenityText).find()) {
+                        offeredAmenities.add(amenity);
+                    }
+                }
+                showCheckList("Ce que propose ce logement", offeredAmenities, false, composer, 6, 4);
+                showCheckList("Accessibilité", property.b(), false, composer, 6, 4);
+                showDivider(0, composer);
+                Z1.A_2 reviewSummary = (Z1.A_2) photos$delegate.getValue();
+                int totalReviews;
+                // A summary with zero reviews takes the same branch as having no summary at all.
+                if (reviewSummary != null && (totalReviews = reviewSummary.a) != 0) {
+                    composer.W(957713507);
+                    Double overall = reviewSummary.b;
+                    // A null overall average is passed on as 0.0.
+                    I.J("★ " + Z1.F_2.h(overall != null ? overall.doubleValue() : 0.0, 2) + " · "
+                            + Z1.F_2.k(totalReviews, "avis", "avis"), null, composer, 0);
+                    u.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(base, smallGap));
+                    composer.W(-1077479817);
+                    for (b2.i_2 category : (List<b2.i_2>) ratingCategories) {
+                        String categoryKey = (String) category.d;
+                        String categoryLabel = (String) category.e;
+                        // Categories absent from the summary's map are skipped. Rows follow the
+                        // order of ratingCategories but may leave some out.
+                        Double score = (Double) reviewSummary.a().get(categoryKey);
+                        if (score != null) {
+                            composer.W(-110928203);
+                            Z.r_2 scoreRowModifier = androidx.compose.foundation.layout.a_2.k(base, 0.0f, lineGap, 1);
+                            u.T_2 scoreRowPolicy = u.S_2.a(u.j_2.a, centerVertically, composer, 48);
+                            int scoreRowHash = N.b_2.n(composer);
+                            N.k0_2 scoreRowLocals = composer.x();
+                            Z.r_2 scoreRowMaterialized = Z.a_2.c(composer, scoreRowModifier);
+                            y0.j_2.c.getClass();
+                            y0.z_2 scoreRowFactory = y0.i_2.a();
+                            composer.Z();
+                            if (composer.A()) {
+                                composer.l(scoreRowFactory);
+                            } else {
+                                composer.j0();
+                            }
+                            N.b_2.u(composer, scoreRowPolicy, y0.i_2.c());
+                            N.b_2.u(composer, scoreRowLocals, y0.i_2.e());
+                            y0.h_2 scoreRowSetHash = y0.i_2.b();
+                            if (composer.A() || !r2.j_2.a(composer.L(), Integer.valueOf(scoreRowHash))) {
+                                F.e_2.s(scoreRowHash, composer, scoreRowHash, scoreRowSetHash);
+                            }
+                            N.b_2.u(composer, scoreRowMaterialized, y0.i_2.d());
+                            N.O0_2 scoreTypography = q3_2.a;
+                            J0.L_2 categoryStyle = ((p3_2) composer.k(scoreTypography)).a();
+                            o3_2.b(categoryLabel, androidx.compose.foundation.layout.c_2.p(130), 0L, 0L, null, null, 0L, null, 0L,
+                                    0, false, 0, 0, categoryStyle, composer, 48, 0, 65532);
+                            if (!(1.0f > 0.0)) {
+                                v.a_2.a("invalid weight; must be greater than zero");
+                            }
+                            LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
+                            float barHeight = 5;
+                            Z.r_2 barModifier = androidx.compose.foundation.a_2.b(n3.v_2.j(androidx.compose.foundation.layout.c_2.f(element, barHeight), B.e_2.a), n1.h);
+                            w0.J_2 barPolicy = u.p_2.d(topStart, false);
+                            int barHash = N.b_2.n(composer);
+                            N.k0_2 barLocals = composer.x();
+                            Z.r_2 barMaterialized = Z.a_2.c(composer, barModifier);
+                            y0.z_2 barFactory = y0.i_2.a();
+                            composer.Z();
+                            if (composer.A()) {
+                                composer.l(barFactory);
+                            } else {
+                                composer.j0();
+                            }
+                            N.b_2.u(composer, barPolicy, y0.i_2.c());
+                            N.b_2.u(composer, barLocals, y0.i_2.e());
+                            y0.h_2 barSetHash = y0.i_2.b();
+                            if (composer.A() || !r2.j_2.a(composer.L(), Integer.valueOf(barHash))) {
+                                F.e_2.s(barHash, composer, barHash, barSetHash);
+                            }
+                            // For the filled part below, a score of 4.2 gives 4.2 / 5 = 0.84 as
+                            // the fraction argument, alongside the bounds 0 and 1.
+                            N.b_2.u(composer, barMaterialized, y0.i_2.d());
+                            // Filled part of the bar: score out of 5.
+                            u.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(base,
+                                    n3.v_2.m((float) (score / 5), 0.0f, 1.0f)), barHeight), n1.e), composer, 0);
+                            composer.r();
+                            String scoreText = Z1.F_2.h(score, 1);
+                            J0.L_2 scoreStyle = ((p3_2) composer.k(scoreTypography)).i;
+                            o3_2.b(scoreText, androidx.compose.foundation.layout.a_2.m(base, smallGap, 0.0f, 0.0f, 0.0f, 14), 0L, 0L,
+                                    null, null, 0L, null, 0L, 0, false, 0, 0, scoreStyle, composer, 48, 0, 65532);
+                            composer.r();
+                        } else {
+                            composer.W(841144923);
+                        }
+                        composer.s();
+                    }
+                    composer.s();
+                    composer.W(-1077454383);
+                    for (Z1.N_2 review : (List<Z1.N_2>) reviewSummary.b()) {
+                        u.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(base, sectionGap));
+                        u.T_2 reviewRowPolicy = u.S_2.a(u.j_2.a, centerVertically, composer, 48);
+                        int reviewRowHash = N.b_2.n(composer);
+                        N.k0_2 reviewRowLocals = composer.x();
+                        Z.r_2 reviewRowMaterialized = Z.a_2.c(composer, base);
+                        y0.j_2.c.getClass();
+                        y0.z_2 reviewRowFactory = y0.i_2.a();
+                        composer.Z();
+                        if (composer.A()) {
+                            composer.l(reviewRowFactory);
+                        } else {
+                            composer.j0();
+                        }
+                        N.b_2.u(composer, reviewRowPolicy, y0.i_2.c());
+                        N.b_2.u(composer, reviewRowLocals, y0.i_2.e());
+                        y0.h_2 reviewRowSetHash = y0.i_2.b();
+                        if (composer.A() || !r2.j_2.a(composer.L(), Integer.valueOf(reviewRowHash))) {
+                            F.e_2.s(reviewRowHash, composer, reviewRowHash, reviewRowSetHash);
+                        }
+                        N.b_2.u(composer, reviewRowMaterialized, y0.i_2.d());
+                        String avatarName = review.a;
+                        int stars = review.c;
+                        // The avatar falls back to "V", while the name line below falls back to
+                        // "Voyageur".
+                        if (avatarName == null) {
+                            avatarName = "V";
+                        }
+                        showInitialAvatar(avatarName, 40, composer, 48, 0);
+                        u.c_2.a(composer, androidx.compose.foundation.layout.c_2.p(mediumGap));
+                        u.t_2 authorColumnPolicy = u.s_2.a(u.j_2.c, startAlignment, composer, 0);
+                        int authorColumnHash = N.b_2.n(composer);
+                        N.k0_2 authorColumnLocals = composer.x();
+                        Z.r_2 authorColumnMaterialized = Z.a_2.c(composer, base);
+                        y0.z_2 authorColumnFactory = y0.i_2.a();
+                        composer.Z();
+                        if (composer.A()) {
+                            composer.l(authorColumnFactory);
+                        } else {
+                            composer.j0();
+                        }
+                        N.b_2.u(composer, authorColumnPolicy, y0.i_2.c());
+                        N.b_2.u(composer, authorColumnLocals, y0.i_2.e());
+                        y0.h_2 authorColumnSetHash = y0.i_2.b();
+                        if (composer.A() || !r2.j_2.a(composer.L(), Integer.valueOf(authorColumnHash))) {
+                            F.e_2.s(authorColumnHash, composer, authorColumnHash, authorColumnSetHash);
+                        }
+                        N.b_2.u(composer, authorColumnMaterialized, y0.i_2.d());
+                        String authorName = review.a;
+                        if (authorName == null) {
+                            authorName = "Voyageur";
+                        }
+                        N.O0_2 reviewTypography = q3_2.a;
+                        o3_2.b(authorName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((p3_2) composer.k(reviewTypography)).i, composer, 0,
+                                0, 65534);
+                        Instant reviewInstant = Z1.F_2.c(review.a());
+                        ZonedDateTime reviewTime;
+                        String reviewDate;
+                        if (reviewInstant != null && (reviewTime = reviewInstant.atZone(ZoneId.systemDefault())) != null) {
+                            reviewDate = reviewTime.format(Z1.F_2.h);
+                        } else {
+                            reviewDate = null;
+                        }
+                        String reviewDateText = reviewDate == null ? "" : reviewDate;
+                        J0.L_2 reviewDateStyle = ((p3_2) composer.k(reviewTypography)).b();
+                        o3_2.b(reviewDateText, null, n1.b(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, reviewDateStyle, composer, 384, 0, 65530);
+                        composer.r();
+                        composer.r();
+                        // The second count is 5 minus the first, so the two count arguments always
+                        // add up to 5. With stars bounded to 4, they are 4 and 1.
+                        String starText = z2.l_2.q0("★★★★★", n3.v_2.n(stars, 0, 5))
+                                .concat(z2.l_2.q0("☆☆☆☆☆", 5 - n3.v_2.n(stars, 0, 5)));
+                        long starColor = n1.e;
+                        o3_2.b(starText, androidx.compose.foundation.layout.a_2.m(base, 0.0f, tinyGap, 0.0f, 0.0f, 13), starColor, 0L,
+                                null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 432, 0, 131064);
+                        String comment = review.d;
+                        if (comment != null && !z2.l_2.e0(comment)) {
+                            composer.W(-1627609174);
+                            String commentText = review.d;
+                            J0.L_2 commentStyle = ((p3_2) composer.k(reviewTypography)).a();
+                            long commentColor = n1.c();
+                            o3_2.b(commentText, androidx.compose.foundation.layout.a_2.m(base, 0.0f, lineGap, 0.0f, 0.0f, 13), commentColor, 0L,
+                                    null, null, 0L, null, 0L, 0, false, 0, 0, commentStyle, composer, 432, 0, 65528);
+                        } else {
+                            composer.W(-1644128826);
+                        }
+                        composer.s();
+                        String hostReply = review.b();
+                        // The host reply card appears only for a non-blank reply. The comment
+                        // above follows the same rule independently.
+                        if (hostReply != null && !z2.l_2.e0(hostReply)) {
+                            composer.W(-1627414897);
+                            long replyColor = n1.d();
+                            B.d_2 replyShape = B.e_2.a(mediumGap);
+                            j3_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.m(base,
+                                    0.0f, 8, 0.0f, 0.0f, 13)), replyShape, replyColor, 0L, 0.0f, 0.0f,
+                                    V.j_2.d(1991711375, new G2.v_2(4, review), composer), composer, 12583302, 120);
+                        } else {
+                            composer.W(-1644128826);
+                        }
+                        composer.s();
+                    }
+                    composer.s();
+                    J0.L_2 noticeStyle = ((p3_2) composer.k(q3_2.a)).b();
+                    long noticeColor = n1.b();
+                    o3_2.b("Avis vérifiés : seuls les voyageurs ayant séjourné dans le logement peuvent en laisser un.",
+                            androidx.compose.foundation.layout.a_2.m(base, 0.0f, avatarGap, 0.0f, 0.0f, 13), noticeColor, 0L, null, null,
+                            0L, null, 0L, 0, false, 0, 0, noticeStyle, composer, 438, 0, 65528);
+                    composer.s();
+                } else {
+                    composer.W(957269308);
+                    I.J("★ Nouveau sur Logivia", null, composer, 6);
+                    u.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(base, tinyGap));
+                    J0.L_2 noReviewsStyle = ((p3_2) composer.k(q3_2.a)).a();
+                    o3_2.b("Ce logement n'a pas encore d'avis. Les avis sont laissés uniquement par des voyageurs qui ont vraiment séjourné ici, après leur séjour.",
+                            null, n1.b(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noReviewsStyle, composer, 390, 0, 65530);
+                    composer.s();
+                }
+                showDivider(0, composer);
+                I.J("Où se situe le logement", null, composer, 6);
+                String location = Z1.F_2.g(place) + ", " + region;
+                N.O0_2 locationTypography = q3_2.a;
+                J0.L_2 locationStyle = ((p3_2) composer.k(locationTypography)).a();
+                long locationColor = n1.c();
+                o3_2.b(location, androidx.compose.foundation.layout.a_2.m(base, 0.0f, lineGap, 0.0f, mediumGap, 5), locationColor, 0L, null, null, 0L,
+                        null, 0L, 0, false, 0, 0, locationStyle, composer, 432, 0, 65528);
+                // The map is shown only when both coordinates are present.
+                if (property.i != null && property.j != null) {
+                    composer.W(-1077385394);
+                    showMapPreview(property.i, property.j, composer, 0);
+                } else {
+                    composer.W(942930475);
+                }
+                composer.s();
+                J0.L_2 privacyStyle = ((p3_2) composer.k(locationTypography)).b();
+                long privacyColor = n1.b();
+                o3_2.b("Pour la sécurité de l'hôte, la zone affichée est approximative. L'adresse exacte vous est communiquée après la réservation.",
+                        androidx.compose.foundation.layout.a_2.m(base, 0.0f, smallGap, 0.0f, 0.0f, 13), privacyColor, 0L, null, null, 0L,
+                        null, 0L, 0, false, 0, 0, privacyStyle, composer, 438, 0, 65528);
+                d2.b_2 rules = c2.m_2.t();
+                String checkIn = property.k();
+                String checkInText;
+                // A missing time, or one that ends up empty, adds no rule line.
+                if (checkIn == null || (checkInText = z2.l_2.r0(checkIn).toString()) == null || checkInText.length() <= 0) {
+                    checkInText = null;
+                }
+                if (checkInText != null) {
+                    rules.add("Arrivée à partir de ".concat(checkInText));
+                }
+                String checkOut = property.l();
+                String checkOutText;
+                if (checkOut == null || (checkOutText = z2.l_2.r0(checkOut).toString()) == null || checkOutText.length() <= 0) {
+                    checkOutText = null;
+                }
+                if (checkOutText != null) {
+                    rules.add("Départ avant ".concat(checkOutText));
+                }
+                rules.add("Jusqu'à " + Z1.F_2.k(maxGuests, "voyageur", "voyageurs"));
+                String petsRule;
+                if (property.c()) {
+                    double petFee = property.s;
+                    // A fee above 0 is formatted through state.i with property.g(). A zero or
+                    // negative fee is shown as ", sans frais".
+                    petsRule = F.e_2.k("Animaux acceptés",
+                            petFee > 0.0 ? F.e_2.l(" (frais : ", state.i(petFee, property.g()), " par séjour)") : ", sans frais");
+                } else {
+                    petsRule = "Animaux non acceptés";
+                }
+                rules.add(petsRule);
+                rules.add(property.j() ? "Logement fumeur" : "Non-fumeur");
+                rules.add(property.i() ? "Fêtes autorisées" : "Pas de fêtes ni d'événements");
+                // Without summer overrides, a stay rule appears only when the minimum exceeds 1 or
+                // a maximum exists. A null minimum counts as 1.
+                if (property.R == null && property.S == null) {
+                    if ((minNights != null ? minNights.intValue() : 1) > 1 || maxNights != null) {
+                        rules.add("Séjour " + formatStayLength(minNights, maxNights));
+                    }
+                } else {
+                    // With any summer override, two lines appear, and each summer bound falls back
+                    // to its base value on its own. With minNights 2, maxNights 14, a summer
+                    // minimum of 5 and no summer maximum, the lines are "Séjour de 2 à 14 nuits
+                    // (automne, hiver et printemps)" and "Séjour de 5 à 14 nuits en été (arrivée
+                    // de juin à août)".
+                    rules.add("Séjour " + formatStayLength(minNights, maxNights) + " (automne, hiver et printemps)");
+                    Integer summerMin = property.R;
+                    Integer effectiveSummerMin = summerMin == null ? minNights : summerMin;
+                    Integer summerMax = property.S;
+                    rules.add("Séjour " + formatStayLength(effectiveSummerMin, summerMax == null ? maxNights : summerMax)
+                            + " en été (arrivée de juin à août)");
+                }
+                d2.b_2 ruleList = c2.m_2.n(rules);
+                d2.b_2 safety = c2.m_2.t();
+                // property.s() entries come first, then matching amenities. An amenity already
+                // present in the list is not added again.
+                safety.addAll(property.s());
+                for (String amenityText : (Iterable<String>) amenities) {
+                    if (safetyPattern.d.matcher(amenityText).find() && !safety.contains(amenityText)) {
+                        safety.add(amenityText);
+                    }
+                }
+                // Add a notice when no carbon monoxide detector is listed.
+                boolean noCoDetector = true;
+                // The check runs over the merged list, so an entry from either source suppresses
+                // the notice.
+                for (Object item : safety) {
+                    if (z2.l_2.W((String) item, "monoxyde")) {
+                        noCoDetector = false;
+                        break;
+                    }
+                }
+                if (noCoDetector) {
+                    safety.add("Aucune indication de la présence d'un détecteur de monoxyde de carbone");
+                }
+                // Same for smoke detectors.
+                boolean noSmokeDetector = true;
+                for (Object item : safety) {
+                    if (z2.l_2.W((String) item, "fumée")) {
+                        noSmokeDetector = false;
+                        break;
+                    }
+                }
+                if (noSmokeDetector) {
+                    safety.add("Aucune indication de la présence d'un détecteur de fumée");
+                }
+                d2.b_2 safetyList = c2.m_2.n(safety);
+                // Sections follow in this order: house rules, free-text extra rules, safety, then
+                // cancellation conditions.
+                showCheckList("Règlement intérieur", ruleList, false, composer, 390, 0);
+                String extraRules = property.Z;
+                if (extraRules != null && !z2.l_2.e0(extraRules)) {
+                    composer.W(963229771);
+                    String extraRulesText = property.Z;
+                    J0.L_2 extraRulesStyle = ((p3_2) composer.k(q3_2.a)).a();
+                    long extraRulesColor = n1.c();
+                    o3_2.b(extraRulesText, androidx.compose.foundation.layout.a_2.m(base, 0.0f, 8, 0.0f, 0.0f, 13), extraRulesColor, 0L, null,
+                            null, 0L, null, 0L, 0, false, 0, 0, extraRulesStyle, composer, 432, 0, 65528);
+                } else {
+                    composer.W(942930475);
+                }
+                composer.s();
+                showCheckList("Sécurité et logement", safetyList, false, composer, 390, 0);
+                if (policy != null) {
+                    composer.W(963485552);
+                    showDivider(0, composer);
+                    I.J("Conditions d'annulation", null, composer, 6);
+                    String policyLabel = (String) policy.d;
+                    N.O0_2 policyTypography = q3_2.a;
+                    J0.L_2 policyLabelStyle = ((p3_2) composer.k(policyTypography)).i;
+                    o3_2.b(policyLabel, androidx.compose.foundation.layout.a_2.m(base, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null,
+                            null, 0L, null, 0L, 0, false, 0, 0, policyLabelStyle, composer, 48, 0, 65532);
+                    String policyText = (String) policy.e;
+                    J0.L_2 policyTextStyle = ((p3_2) composer.k(policyTypography)).a();
+                    o3_2.b(policyText, null, n1.c(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, policyTextStyle, composer, 384, 0, 65530);
+                    // The deposit line sits inside the cancellation section, so a listing with a
+                    // deposit but no known policy shows no deposit.
+                    if (property.t > 0.0) {
+                        composer.W(963856777);
+                        String deposit = F.e_2.k("Caution : ", state.i(property.t, property.g()));
+                        J0.L_2 depositStyle = ((p3_2) composer.k(policyTypography)).b();
+                        long depositColor = n1.b();
+                        o3_2.b(deposit, androidx.compose.foundation.layout.a_2.m(base, 0.0f, tinyGap, 0.0f, 0.0f, 13), depositColor, 0L,
+                                null, null, 0L, null, 0L, 0, false, 0, 0, depositStyle, composer, 432, 0, 65528);
+                    } else {
+                        composer.W(942930475);
+                    }
+                    composer.s();
+                } else {
+                    composer.W(942930475);
+                }
+                composer.s();
+                composer.s();
+            } else {
+                composer.W(956396813);
+                showDivider(0, composer);
+                I.l(null, composer, 0);
+                composer.s();
+            }
+            // Bottom spacer of 28 so the last section does not end flush with the scroll end.
+            u.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(base, 28));
+            composer.r();
+            composer.r();
+            // Status bar scrim once the content has scrolled.
+            if (scrollState.f() > 500) {
+                composer.W(243460718);
+                Z.r_2 scrimBase = androidx.compose.foundation.layout.c_2.e(base);
+                Z.r_2 scrimModifier = u.c_2.j(scrimBase, u.b_2.e(composer).f);
+                u.p_2.a(androidx.compose.foundation.a_2.b(scrimModifier, g0.D_2.o()), composer, 0);
+            } else {
+                composer.W(-1063972489);
+            }
+            composer.s();
+            composer.r();
+            return;
+        }
+        composer.R();
+    }
+
+    /**
+     * The minimum defaults to 1. With a maximum, (2, 7) gives "de 2 à 7 nuits". Without one, the
+     * text is the minimum with its unit followed by " minimum".
+     */
+    public static final String formatStayLength(Integer minNights, Integer maxNights) {
+        int min;
+        if (minNights != null) {
+            min = minNights;
+        } else {
+            min = 1;
+        }
+        if (maxNights != null) {
+            return "de " + min + " à " + maxNights + " nuits";
+        }
+        return Z1.F_2.k(min, "nuit", "nuits") + " minimum";
+    }
+
+    /**
+     * Full-screen photo list with a back button and a photo count. screen.b is the index the list
+     * starts at.
+     */
+    public static final void showPhotoGallery(D0_2 state, u0_2 screen, N.o_2 composer, int changed) {
+        r2.j_2.e(state, "etat");
+        r2.j_2.e(screen, "ecran");
+        List photos = screen.a;
+        composer.X(-863975212);
+        int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.i(screen) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 19) != 18)) {
+            int startIndex = screen.b;
+            int lastIndex = photos.size() - 1;
+            // An empty photo list gives lastIndex -1. It is replaced by 0 so the upper bound
+            // passed is never below the lower bound 0.
+            w.s_2 listState = w.v_2.a(n3.v_2.n(startIndex, 0, lastIndex < 0 ? 0 : lastIndex), 2, composer);
+            Z.r_2 screenModifier = u.c_2.g(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b, g0.q_2.c, g0.D_2.a));
+            u.t_2 columnPolicy = u.s_2.a(u.j_2.c, Z.c_2.p, composer, 0);
+            int hash = composer.P;
+            N.k0_2 locals = composer.m();
+            Z.r_2 modifier = Z.a_2.c(composer, screenModifier);
+            y0.j_2.c.getClass();
+            y0.z_2 factory = y0.i_2.b;
+            composer.Z();
+            if (composer.O_3) {
+                composer.l(factory);
+            } else {
+                composer.j0();
+            }
+            y0.h_2 setPolicy = y0.i_2.e;
+            N.b_2.u(composer, columnPolicy, setPolicy);
+            y0.h_2 setLocals = y0.i_2.d;
+            N.b_2.u(composer, locals, setLocals);
+            y0.h_2 setHash = y0.i_2.f;
+            if (composer.O_3 || !r2.j_2.a(composer.L(), Integer.valueOf(hash))) {
+                F.e_2.s(hash, composer, hash, setHash);
+            }
+            y0.h_2 setModifier = y0.i_2.c;
+            N.b_2.u(composer, modifier, setModifier);
+            Z.o_2 base = Z.o_2.b;
+            Z.r_2 labelPadding = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(base, 1.0f), 4, 0.0f, 2);
+            Z.i_2 centerVertically = Z.c_2.n;
+            u.T_2 rowPolicy = u.S_2.a(u.j_2.a, centerVertically, composer, 48);
+            int rowHash = composer.P;
+            N.k0_2 rowLocals = composer.m();
+            Z.r_2 rowModifier = Z.a_2.c(composer, labelPadding);
+            composer.Z();
+            if (composer.O_3) {
+                composer.l(factory);
+            } else {
+                composer.j0();
+            }
+            N.b_2.u(composer, rowPolicy, setPolicy);
+            N.b_2.u(composer, rowLocals, setLocals);
+            if (composer.O_3 || !r2.j_2.a(composer.L(), Integer.valueOf(rowHash))) {
+                F.e_2.s(rowHash, composer, rowHash, setHash);
+            }
+            N.b_2.u(composer, rowModifier, setModifier);
+            boolean invalidate = composer.i(state);
+            Object rememberedValue = composer.L();
+            N.T_2 emptyValue = N.k_2.a;
+            if (invalidate || rememberedValue == emptyValue) {
+                rememberedValue = new Y1.c_2(state, 9);
+                composer.g0(rememberedValue);
+            }
+            H2_2.d((q2.a_2) rememberedValue, null, false, null, I.n, composer, 196608, 30);
+            o3_2.b(Z1.F_2.k(photos.size(), "photo", "photos"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((p3_2) composer.k(q3_2.a)).h, composer, 0, 0, 65534);
+            composer.p(true);
+            float horizontal = 12;
+            u.N_2 horizontalPadding = androidx.compose.foundation.layout.a_2.c(horizontal, 0.0f, horizontal, 32, 2);
+            u.g_2 spacing = u.j_2.g(10);
+            Z.r_2 listModifier = u.c_2.f(base);
+            boolean invalidate2 = composer.i(screen);
+            Object rememberedValue2 = composer.L();
+            if (invalidate2 || rememberedValue2 == emptyValue) {
+                rememberedValue2 = new I1.a_2(3, screen);
+                composer.g0(rememberedValue2);
+            }
+            c2.m_2.c(listModifier, listState, horizontalPadding, spacing, null, null, false, null, (q2.c_2) rememberedValue2, composer, 24960, 488);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        N.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new Y1.d_2(state, screen, changed, 7);
+        }
+    }
+
+    /**
+     * Row with title taking the remaining width (weight 1 with fill true) and value after it, both
+     * in one style. A 4 in defaults makes emphasized false; an 8 makes color n1.e.
+     */
+    public static final void showLabeledText(String title, String value, boolean emphasized, long color, N.o_2 composer, int changed, int defaults) {
+        composer.X(-1061194102);
+        int dirty = ((changed & 6) == 0 ? (composer.g(title) ? 4 : 2) | changed : changed) | (composer.g(value) ? 32 : 16);
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            dirty |= composer.h(emphasized) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 3072) == 0) {
+            dirty |= composer.f(color) ? 2048 : 1024;
+        }
+        // 1171 is 1 + 2 + 16 + 128 + 1024: the three-slot mask plus color's low value 1024. 1170
+        // is the same without bit 0.
+        if (composer.O(dirty & 1, (dirty & 1171) != 1170)) {
+            if ((defaults & 4) != 0) {
+                emphasized = false;
+            }
+            if ((defaults & 8) != 0) {
+                color = n1.e;
+            }
+            Z.r_2 rowPadding = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(Z.o_2.b, 1.0f), 0.0f, 4, 1);
+            u.T_2 rowPolicy = u.S_2.a(u.j_2.a, Z.c_2.m, composer, 0);
+            int hash = composer.P;
+            N.k0_2 locals = composer.m();
+            Z.r_2 modifier = Z.a_2.c(composer, rowPadding);
+            y0.j_2.c.getClass();
+            y0.z_2 factory = y0.i_2.b;
+            composer.Z();
+            if (composer.O_3) {
+                composer.l(factory);
+            } else {
+                composer.j0();
+            }
+            N.b_2.u(composer, rowPolicy, y0.i_2.e);
+            N.b_2.u(composer, locals, y0.i_2.d);
+            y0.h_2 setHash = y0.i_2.f;
+            if (composer.O_3 || !r2.j_2.a(composer.L(), Integer.valueOf(hash))) {
+                F.e_2.s(hash, composer, hash, setHash);
+            }
+            N.b_2.u(composer, modifier, y0.i_2.c);
+            J0.L_2 style2;
+            if (emphasized) {
+                composer.W(1830909265);
+                style2 = ((p3_2) composer.k(q3_2.a)).h;
+            } else {
+                composer.W(1830910608);
+                style2 = ((p3_2) composer.k(q3_2.a)).k;
+            }
+            composer.p(false);
+            if (!(1.0f > 0.0)) {
+                v.a_2.a("invalid weight; must be greater than zero");
+            }
+            Z.r_2 r_2Padding = androidx.compose.foundation.layout.a_2.m(new LayoutWeightElement(1.0f, true), 0.0f, 0.0f, 12, 0.0f, 11);
+            int shifted = dirty >> 3;
+            // (dirty & 14) keeps title's slot. shifted & 896 moves color's slot from 1024 or 2048
+            // down to 128 or 256, which is the third parameter's slot of this call.
+            o3_2.b(title, r_2Padding, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style2, composer, (dirty & 14) | (shifted & 896), 0, 65528);
+            // 910 is 896 + 14, so value's slot also moves down: 16 or 32 shifted by 3 gives 2 or
+            // 4. Color's slot moves as in the call above.
+            o3_2.b(value, null, color, 0L, emphasized ? N0.t_2.k : N0.t_2.i, null, 0L, null, 0L, 0, false, 0, 0, style2, composer, shifted & 910, 0, 65498);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        N.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new Q0_2(title, value, emphasized, color, changed, defaults);
+        }
+    }
+
+    /**
+     * Booking sheet with price, discounts and stay limits. Slots are state 2/4, property 16/32,
+     * inProgress 128/256 and onDismiss 1024/2048.
+     */
+    public static final void showPriceSection(D0_2 state, Z1.b_2 property, boolean inProgress, q2.a_2 onDismiss, N.o_2 composer, int changed) {
+        int maxGuests = property.k;
+        composer.X(-34511089);
+        int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.i(property) ? 32 : 16) | (composer.h(inProgress) ? 256 : 128) | (composer.i(onDismiss) ? 2048 : 1024);
+        if (composer.O(dirty & 1, (dirty & 1171) != 1170)) {
+            e1_2 dates = state.h();
+            Object rememberedValue = composer.L();
+            N.T_2 emptyValue = N.k_2.a;
+            if (rememberedValue == emptyValue) {
+                rememberedValue = new e0_2(7);
+                composer.g0(rememberedValue);
+            }
+            N.Y_2 priceOption = (N.Y_2) a.a_2.u(new Object[0], null, (q2.a_2) rememberedValue, composer, 0, 6);
+            Object rememberedValue3 = composer.L();
+            if (rememberedValue3 == emptyValue) {
+                rememberedValue3 = N.b_2.q(Boolean.FALSE);
+                composer.g0(rememberedValue3);
+            }
+            N.Y_2 showCalendar = (N.Y_2) rememberedValue3;
+            Object rememberedValue4 = composer.L();
+            if (rememberedValue4 == emptyValue) {
+                rememberedValue4 = N.b_2.q(Boolean.FALSE);
+                composer.g0(rememberedValue4);
+            }
+            N.Y_2 showAirbnbExplainer = (N.Y_2) rememberedValue4;
+            Object rememberedValue5 = composer.L();
+            if (rememberedValue5 == emptyValue) {
+                rememberedValue5 = N.b_2.q(null);
+                composer.g0(rememberedValue5);
+            }
+            N.Y_2 voyageurs = (N.Y_2) rememberedValue5;
+            Object rememberedValue6 = composer.L();
+            if (rememberedValue6 == emptyValue) {
+                rememberedValue6 = N.b_2.j(composer);
+                composer.g0(rememberedValue6);
+            }
+            C2.u_2 coroutineScope = (C2.u_2) rememberedValue6;
+            int guests = dates.d;
+            LocalDate arrival = dates.b;
+            Integer maxNights = property.Q;
+            Integer minNights = property.P;
+            Integer summerMaxNights = property.S;
+            Integer summerMinNights = property.R;
+            // A maxGuests below 1 is replaced by 1, so the upper bound passed is never below the
+            // lower bound 1.
+            int guestCount = n3.v_2.n(guests, 1, maxGuests < 1 ? 1 : maxGuests);
+            int nights = Z1.F_2.j(arrival, dates.c);
+            // Summer limits apply to arrivals from June to August.
+            boolean summer;
+            if (nights > 0 && (summerMinNights != null || summerMaxNights != null) && arrival != null) {
+                // month < 9 makes August the last summer month: a September arrival uses the base
+                // limits. Summer also needs a positive night count, an arrival date and at least
+                // one summer limit.
+                int month = arrival.getMonthValue();
+                summer = 6 <= month && month < 9;
+            } else {
+                summer = false;
+            }
+            int effectiveMin;
+            // The minimum falls back in this order: the summer minimum (in summer only), then
+            // minNights, then 1.
+            if (summer) {
+                if (summerMinNights != null) {
+                    effectiveMin = summerMinNights;
+                } else if (minNights == null) {
+                    effectiveMin = 1;
+                } else {
+                    effectiveMin = minNights;
+                }
+            } else if (minNights == null) {
+                effectiveMin = 1;
+            } else {
+                effectiveMin = minNights;
+            }
+            // The maximum is replaced only when a summer maximum exists. Otherwise property.Q
+            // applies in summer too.
+            if (summer && summerMaxNights != null) {
+                maxNights = summerMaxNights;
+            }
+            String seasonSuffix = summer ? " en été (arrivée de juin à août)" : "";
+            String trip;
+            // Too many guests is checked first and hides any stay-length message. The check uses
+            // dates.d as given, not the bounded guestCount.
+            if (dates.d > maxGuests) {
+                trip = F.e_2.l("Ce logement accueille ", Z1.F_2.k(maxGuests, "voyageur", "voyageurs"), " maximum.");
+            } else {
+                // Only stays of at least one night are checked, so a missing or zero-night range
+                // gives no message. With effectiveMin 3 and 2 nights the minimum text is built.
+                // With 15 nights and a maximum of 14 the text is "Ce logement se loue 14 nuits
+                // maximum".
+                trip = 1 <= nights && nights < effectiveMin
+                        ? "Ce logement se loue " + Z1.F_2.k(effectiveMin, "nuit", "nuits") + " minimum" + seasonSuffix + "."
+                        : nights > 0 && maxNights != null && nights > maxNights.intValue()
+                        ? "Ce logement se loue " + maxNights + " nuits maximum" + seasonSuffix + "." : null;
+            }
+            // No estimate is computed without a positive night count.
+            Z1.E_2 estimate = nights > 0 ? Z1.F_2.l(property, nights, arrival, ((Boolean) priceOption.getValue()).booleanValue()) : null;
+            d2.b_2 appWidgetScheduler = c2.m_2.t();
+            // Discount lines keep this order: new-listing promotion, weekly, monthly, early
+            // booking, last minute. Each is added only when its percentage is positive; the
+            // promotion needs property.B.
+            if (property.B) {
+                appWidgetScheduler.add("-20 % : promotion nouvelle annonce");
+            }
+            int weeklyDiscount = property.C;
+            if (weeklyDiscount > 0) {
+                appWidgetScheduler.add("-" + weeklyDiscount + " % dès 7 nuits");
+            }
+            int monthlyDiscount = property.D;
+            if (monthlyDiscount > 0) {
+                appWidgetScheduler.add("-" + monthlyDiscount + " % dès 28 nuits");
+            }
+            int earlyDiscount = property.E;
+            if (earlyDiscount > 0) {
+                int daysAhead = property.F_3;
+                // 365 days or more prints "1 an". Shorter lead times print days / 30 rounded: 90
+                // gives 3 mois, and 45 gives 1.5, which Math.round turns into 2.
+                appWidgetScheduler.add("-" + earlyDiscount + " % en réservant " + (daysAhead >= 365 ? "1 an" : Math.round(daysAhead / 30.0) + " mois")
+                        + " à l'avance");
+            }
+            int lastMinuteDiscount = property.G;
+            if (lastMinuteDiscount > 0) {
+                appWidgetScheduler.add("-" + lastMinuteDiscount + " % pour une arrivée dans moins de " + Z1.F_2.k(property.H, "jour", "jours"));
+            }
+            d2.b_2 preferredHeatmapTypes = c2.m_2.n(appWidgetScheduler);
+            // (dirty >> 9) & 14 moves onDismiss's slot from 1024 or 2048 down to 2 or 4, the
+            // first-argument slot. It is then OR-ed with the constant 196608.
+            V1_2.a(onDismiss, null, V1_2.f(6, 2, composer), 0.0f, null, g0.q_2.c, 0L, 0.0f, 0L, null, null, null,
+                    V.j_2.d(-33051630, new G0_2(preferredHeatmapTypes, guestCount, property, state, dates, priceOption, inProgress, estimate, trip, nights, coroutineScope, showCalendar, voyageurs, showAirbnbExplainer), composer),
+                    composer, ((dirty >> 9) & 14) | 196608);
+            if ((Boolean) showCalendar.getValue()) {
+                composer.W(1194816205);
+                LocalDate calendarStart = dates.b;
+                LocalDate calendarEnd = dates.c;
+                Object traversalMode = composer.L();
+                if (traversalMode == emptyValue) {
+                    traversalMode = new d_2(showCalendar, 17);
+                    composer.g0(traversalMode);
+                }
+                q2.a_2 calendar = (q2.a_2) traversalMode;
+                // The date callback is rebuilt when composer.i(state) reports true. The close
+                // callback over showCalendar is created once.
+                boolean invalidate = composer.i(state);
+                Object rememberedValue8 = composer.L();
+                if (invalidate || rememberedValue8 == emptyValue) {
+                    rememberedValue8 = new H0_2(state, showCalendar, 0);
+                    composer.g0(rememberedValue8);
+                }
+                I.m(calendarStart, calendarEnd, calendar, (q2.e_2) rememberedValue8, composer, 384);
+            } else {
+                composer.W(-1647589677);
+            }
+            composer.p(false);
+        } else {
+            composer.R();
+        }
+        N.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new I0_2(state, property, inProgress, onDismiss, changed);
+        }
+    }
+
+    /**
+     * Full-width separator between sections. Every caller in this file passes 0 for changed.
+     */
+    public static final void showDivider(int changed, N.o_2 composer) {
+        composer.X(-1570909077);
+        if (composer.O(changed & 1, changed != 0)) {
+            Z.o_2 base = Z.o_2.b;
+            u.p_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.k(base, 0.0f, 20, 1), 1.0f), 1), n1.h, g0.D_2.a), composer, 6);
+        } else {
+            composer.R();
+        }
+        N.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new C2.o_2(changed);
+        }
+    }
+
+    public static final void updateState(N.Y_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+}

@@ -1,0 +1,46 @@
+package app.booking
+
+import androidx.compose.runtime.MutableState
+import app.annonce.Annonce
+import app.annonce.ApiException
+import app.annonce.ReservationContract
+import app.annonce.SupabaseRepository
+
+class LodgingDetailsLoader(
+    private val request: LodgingEntry,
+    private val errorState: MutableState<String?>,
+    private val notFoundState: MutableState<Boolean>,
+    private val lodgingState: MutableState<Annonce?>,
+    private val loadedState: MutableState<Boolean>,
+    private val contractState: MutableState<ReservationContract?>,
+) {
+    /**
+     * The error is cleared before trying, so a retry doesn't keep an earlier message.
+     */
+    suspend fun load() {
+        errorState.value = null
+        try {
+            // An id wins over the slug, which is resolved only when id is null.
+            val listingId = request.id ?: request.slug?.let { SupabaseRepository.resolveListingId(it) }
+            val lodging = listingId?.let { SupabaseRepository.fetchListing(it) }
+            // Covers a missing id and slug, an unresolved slug, or no listing. The lodging state
+            // keeps its previous value.
+            if (lodging == null) {
+                notFoundState.value = true
+                return
+            }
+            lodgingState.value = lodging
+            // Marked loaded before the contract fetch, so the lodging shows even when that call
+            // fails.
+            loadedState.value = true
+            // The contract is optional: any failure leaves it empty.
+            contractState.value = runCatching {
+                SupabaseRepository.fetchReservationContract(lodging.id)
+            }.getOrNull()
+        } catch (error: ApiException) {
+            errorState.value = error.message
+        } catch (_: Exception) {
+            errorState.value = "Impossible de charger ce logement pour le moment."
+        }
+    }
+}

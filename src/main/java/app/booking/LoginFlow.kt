@@ -1,0 +1,24 @@
+package app.booking
+
+import androidx.compose.runtime.MutableState
+import app.annonce.ApiException
+
+/** Boîtier commun : positionne un drapeau de chargement, nettoie les messages, exécute l'action et factorise la gestion d'erreurs. */
+suspend fun runLoginFlow(
+    action: suspend () -> Unit,
+    loadingState: MutableState<Boolean>,
+    errorMessage: MutableState<String?>,
+    successState: MutableState<Any?>,
+) {
+    loadingState.value = true
+    errorMessage.value = null
+    successState.value = null
+    try {
+        action()
+    } catch (e: ApiException) {
+        errorMessage.value = e.message
+    } catch (e: Exception) {
+        errorMessage.value = "Une erreur est survenue. Vérifiez votre connexion et réessayez."
+    }
+    loadingState.value = false
+}

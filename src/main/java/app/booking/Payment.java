@@ -1,0 +1,34 @@
+package app.booking;
+
+/**
+ * Request job holding one url. Equality and hashing use only that url.
+ */
+public final class Payment implements RequestJob {
+    public final String url;
+
+    public Payment(String url) {
+        r2.j_2.e(url, "url");
+        this.url = url;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Payment)) {
+            return false;
+        }
+        return r2.j_2.a(this.url, ((Payment) obj).url);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.url.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return F.e_2.l("Paiement(url=", this.url, ")");
+    }
+}

@@ -1,0 +1,42 @@
+package app.booking;
+
+import app.annonce.Annonce;
+
+/** Queues a task opening the given listing. */
+public final class PendingActionCallback implements q2.a_2 {
+
+    public final ListingsViewModel viewModel;
+
+    public final Annonce item;
+
+    public PendingActionCallback(ListingsViewModel viewModel, Annonce item, int index) {
+        this.viewModel = viewModel;
+        this.item = item;
+        this.index = index;
+    }
+
+    public final int index;
+
+    @Override
+    public final Object a() {
+        // Every index runs the same code, queuing an OpenListingTask for item.id. Each call adds a
+        // new task, so repeated clicks queue one task per click.
+        switch (index) {
+            case 0: {
+                OpenListingTask task = new OpenListingTask(2, item.id, null);
+                viewModel.pendingTasks.add(task);
+                return b2.z_2.a;
+            }
+            case 1: {
+                OpenListingTask task = new OpenListingTask(2, item.id, null);
+                viewModel.pendingTasks.add(task);
+                return b2.z_2.a;
+            }
+            default: {
+                OpenListingTask task2 = new OpenListingTask(2, item.id, null);
+                viewModel.pendingTasks.add(task2);
+                return b2.z_2.a;
+            }
+        }
+    }
+}

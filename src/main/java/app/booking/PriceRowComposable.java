@@ -1,0 +1,25 @@
+package app.booking;
+
+import app.annonce.Annonce;
+
+public final class PriceRowComposable implements q2.e_2 {
+    public final Annonce source;
+    public final ListingsViewModel checkout;
+    public final float weight;
+    public final q2.a_2 content;
+
+    public PriceRowComposable(Annonce source, ListingsViewModel checkout, float weight, q2.a_2 content, int height) {
+        this.source = source;
+        this.checkout = checkout;
+        this.weight = weight;
+        this.content = content;
+    }
+
+    @Override
+    public final Object i(Object o, Object o1) {
+        N.o_2 composerMock = (N.o_2) o;
+        // Passes a fixed 385 as the changed value instead of anything supplied at construction.
+        ScreensKt.ListingCard(this.source, this.checkout, this.weight, this.content, composerMock, N.b_2.x(385));
+        return b2.z_2.a;
+    }
+}

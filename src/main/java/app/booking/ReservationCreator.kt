@@ -1,0 +1,58 @@
+package app.booking
+
+import androidx.compose.runtime.MutableState
+import app.annonce.Annonce
+import app.annonce.ApiException
+import app.annonce.SupabaseRepository
+
+class ReservationCreator(
+    private val repository: ListingsViewModel,
+    private val lodging: Annonce,
+    private val form: SearchQuery,
+    private val guestCount: Int,
+    private val busyState: MutableState<Boolean>,
+    private val errorState: MutableState<String?>,
+    private val verifiedState: MutableState<Boolean>,
+) {
+    /**
+     * The early returns still pass through finally, so busyState is always reset.
+     */
+    suspend fun create() {
+        busyState.value = true
+        errorState.value = null
+        try {
+            // Signed-out users and a failed account load only queue RefreshJob, and no reservation
+            // is created.
+            if (!repository.isSignedIn()) {
+                repository.activeJobs.add(RefreshJob)
+                return
+            }
+            val account = repository.loadSelectedListing() ?: run {
+                repository.activeJobs.add(RefreshJob)
+                return
+            }
+            // Reserves when the account is verified or showUnavailable is set. Otherwise
+            // ConfirmJob is queued.
+            if (account.statutVerification == "verifie" || repository.showUnavailable.value) {
+                // The last argument is true only when verifiedState and lodging.animaux are both
+                // true.
+                val pendingReservationId = SupabaseRepository.createReservation(
+                    lodging.id,
+                    form.arrival.toString(),
+                    form.departure.toString(),
+                    guestCount,
+                    verifiedState.value && lodging.animaux,
+                )
+                repository.activeJobs.add(Payment(pendingReservationId))
+            } else {
+                repository.activeJobs.add(ConfirmJob)
+            }
+        } catch (error: ApiException) {
+            errorState.value = error.message
+        } catch (_: Exception) {
+            errorState.value = "La réservation n'a pas pu être créée. Réessayez."
+        } finally {
+            busyState.value = false
+        }
+    }
+}

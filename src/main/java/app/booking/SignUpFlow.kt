@@ -1,0 +1,43 @@
+package app.booking
+
+import androidx.compose.runtime.MutableState
+import app.annonce.SupabaseRepository
+
+data class SignUpFlowOptions(
+    val nameField: MutableState<String>,
+    val emailField: MutableState<String>,
+    val passwordField: MutableState<String>,
+    val confirmField: MutableState<String>,
+    val phoneField: MutableState<String>,
+    val addressField: MutableState<String>,
+    val request: ListingsViewModel,
+    val screenState: MutableState<String>,
+    val messageState: MutableState<String>,
+)
+
+/** Corps de l'inscription : crée le compte, puis route par prochaine étape. */
+suspend fun runSignUpFlow(options: SignUpFlowOptions) {
+    val (nameField, emailField, passwordField, confirmField, phoneField, addressField, request, screenState, messageState) = options
+    val signedIn = SupabaseRepository.signUp(
+        nameField.value,
+        emailField.value,
+        passwordField.value,
+        confirmField.value,
+        phoneField.value,
+        addressField.value
+    )
+    /**
+     * false means the account exists but has no session, so it must be activated by e-mail first.
+     */
+    if (!signedIn) {
+        // Compte créé sans session : l'utilisateur doit l'activer par e-mail avant de se connecter.
+        emailField.value = ""
+        screenState.value = "connexion"
+        messageState.value = "Compte créé ! Nous vous avons envoyé un e-mail : cliquez sur " +
+            "le lien qu'il contient pour activer votre compte (pensez à regarder dans les " +
+            "spams), puis connectez-vous ici."
+    } else {
+        // A session exists, so routing follows the verification step instead of the login screen.
+        routeByVerification(request)
+    }
+}

@@ -1,0 +1,147 @@
+package app.booking;
+
+import android.net.Uri;
+
+/**
+ * Single-argument callback that stores its argument in state. The kind decides which type the
+ * argument is cast to before storing.
+ */
+public final class TextStateUpdater implements q2.c_2 {
+    public final int kind;
+    public final N.Y_2 state;
+
+    public TextStateUpdater(N.Y_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        String truncated;
+        // Kinds 5, 13 and 15 expect a Uri, kinds 12 and 16 and the default expect a Boolean, and
+        // the rest expect a String. If the argument type does not match the kind, the cast throws
+        // ClassCastException.
+        switch (this.kind) {
+            case 0: {
+                String text = (String) obj;
+                r2.j_2.e(text, "it");
+                this.state.setValue(text);
+                return b2.z_2.a;
+            }
+            case 1: {
+                String text = (String) obj;
+                r2.j_2.e(text, "it");
+                this.state.setValue(text);
+                return b2.z_2.a;
+            }
+            case 2: {
+                String text = (String) obj;
+                r2.j_2.e(text, "it");
+                // Only kinds 2 and 17 store the result of q0(text, 40) instead of the text as
+                // given.
+                truncated = z2.l_2.q0(text, 40);
+                this.state.setValue(truncated);
+                return b2.z_2.a;
+            }
+            case 3: {
+                String text = (String) obj;
+                r2.j_2.e(text, "it");
+                this.state.setValue(text);
+                return b2.z_2.a;
+            }
+            case 4: {
+                String text = (String) obj;
+                r2.j_2.e(text, "it");
+                this.state.setValue(text);
+                return b2.z_2.a;
+            }
+            case 5: {
+                Uri uri = (Uri) obj;
+                r2.j_2.e(uri, "it");
+                this.state.setValue(uri);
+                return b2.z_2.a;
+            }
+            case 6: {
+                String text = (String) obj;
+                r2.j_2.e(text, "it");
+                this.state.setValue(text);
+                return b2.z_2.a;
+            }
+            case 7: {
+                String text = (String) obj;
+                r2.j_2.e(text, "it");
+                this.state.setValue(text);
+                return b2.z_2.a;
+            }
+            case 8: {
+                String text = (String) obj;
+                r2.j_2.e(text, "it");
+                this.state.setValue(text);
+                return b2.z_2.a;
+            }
+            case 9: {
+                String text = (String) obj;
+                r2.j_2.e(text, "it");
+                this.state.setValue(text);
+                return b2.z_2.a;
+            }
+            case 10: {
+                String text = (String) obj;
+                r2.j_2.e(text, "it");
+                this.state.setValue(text);
+                return b2.z_2.a;
+            }
+            case 11: {
+                String text = (String) obj;
+                r2.j_2.e(text, "it");
+                this.state.setValue(text);
+                return b2.z_2.a;
+            }
+            case 12: {
+                Boolean value = (Boolean) obj;
+                // getClass() makes a null Boolean throw NullPointerException before state is
+                // touched.
+                value.getClass();
+                this.state.setValue(value);
+                return b2.z_2.a;
+            }
+            case 13: {
+                Uri uri = (Uri) obj;
+                r2.j_2.e(uri, "it");
+                this.state.setValue(uri);
+                return b2.z_2.a;
+            }
+            case 14: {
+                String text = (String) obj;
+                r2.j_2.e(text, "it");
+                this.state.setValue(text);
+                return b2.z_2.a;
+            }
+            case 15: {
+                Uri uri = (Uri) obj;
+                r2.j_2.e(uri, "it");
+                this.state.setValue(uri);
+                return b2.z_2.a;
+            }
+            case 16: {
+                Boolean value = (Boolean) obj;
+                value.getClass();
+                this.state.setValue(value);
+                return b2.z_2.a;
+            }
+            case 17: {
+                String text = (String) obj;
+                r2.j_2.e(text, "it");
+                truncated = z2.l_2.q0(text, 40);
+                this.state.setValue(truncated);
+                return b2.z_2.a;
+            }
+            default: {
+                Boolean value = (Boolean) obj;
+                value.getClass();
+                this.state.setValue(value);
+                return b2.z_2.a;
+            }
+        }
+    }
+}

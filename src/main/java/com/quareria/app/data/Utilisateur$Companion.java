@@ -1,0 +1,14 @@
+package com.quareria.app.data;
+
+import serialization.KSerializer;
+
+import app.annonce.UtilisateurSerializer;
+
+/**
+ * Returns the shared UtilisateurSerializer.INSTANCE; no new serializer is built per call.
+ */
+public final class Utilisateur$Companion {
+    public final KSerializer serializer() {
+        return UtilisateurSerializer.INSTANCE;
+    }
+}
