@@ -17,6 +17,10 @@ import java.util.List;
 
 public final class Annonce {
     public static final Annonce$Companion Companion = new Annonce$Companion();
+    // The companion's serializer, typed, as Kotlin callers ask for it.
+    public static kotlinx.serialization.KSerializer<Annonce> serializer() {
+        return Companion.serializer();
+    }
     /**
      * Slots follow constructor parameter order after seen0 and seen1. The non-null slots are 14,
      * 20, 21 and 22, which line up with photos, equipements, accessibilite and securite, the only

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import P2.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -25,7 +25,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * calls in serialize, and the addElement order in the static block. Adding, removing or reordering
  * a field means changing all four in step, or values land in the wrong field.
  */
-public final class AnnonceSerializer implements GeneratedSerializer {
+public final class AnnonceSerializer implements GeneratedSerializer, serialization.KSerializer {
 
 	/**
 	 * Set before the static block runs, because static initializers run in textual order. The
@@ -510,8 +510,8 @@ public final class AnnonceSerializer implements GeneratedSerializer {
 		if(output.shouldEncodeElementDefault(descriptor, 22) || !Intrinsics.areEqual(obj.securite, EmptyList.INSTANCE)) {
 			output.encodeSerializableElement(descriptor, 22, $typeArgs[22].getValue(), obj.securite);
 		}
-		if(output.shouldEncodeElementDefault(descriptor, 23) || obj.createdAt != null) {
-			output.encodeNullableSerializableElement(descriptor, 23, StringSerializer.INSTANCE, obj.createdAt);
+		if(output.shouldEncodeElementDefault(descriptor, 23) || obj.creeLe != null) {
+			output.encodeNullableSerializableElement(descriptor, 23, StringSerializer.INSTANCE, obj.creeLe);
 		}
 		if(output.shouldEncodeElementDefault(descriptor, 24) || obj.hotePrenom != null) {
 			output.encodeNullableSerializableElement(descriptor, 24, StringSerializer.INSTANCE, obj.hotePrenom);
@@ -523,8 +523,8 @@ public final class AnnonceSerializer implements GeneratedSerializer {
 		if(output.shouldEncodeElementDefault(descriptor, 26) || obj.hoteDepuis != null) {
 			output.encodeNullableSerializableElement(descriptor, 26, StringSerializer.INSTANCE, obj.hoteDepuis);
 		}
-		if(output.shouldEncodeElementDefault(descriptor, 27) || obj.promoNouvelleActive) {
-			output.encodeBooleanElement(descriptor, 27, obj.promoNouvelleActive);
+		if(output.shouldEncodeElementDefault(descriptor, 27) || obj.promoNouvelle) {
+			output.encodeBooleanElement(descriptor, 27, obj.promoNouvelle);
 		}
 		if(output.shouldEncodeElementDefault(descriptor, 28) || obj.reductionSemaine != 0) {
 			output.encodeIntElement(descriptor, 28, obj.reductionSemaine);

@@ -4,11 +4,11 @@
 package app.annonce;
 
 public final class ApiResponse {
-    public final String body;
-    public final int statusCode;
+    public final String text;
+    public final int code;
 
     public ApiResponse(String body, int statusCode) {
-        this.body = body;
-        this.statusCode = statusCode;
+        this.text = body;
+        this.code = statusCode;
     }
 }

@@ -9,6 +9,10 @@ import java.util.Objects;
  */
 public final class Contrat {
     public static final Contrat$Companion Companion = new Contrat$Companion();
+    // The companion's serializer, typed, as Kotlin callers ask for it.
+    public static kotlinx.serialization.KSerializer<Contrat> serializer() {
+        return Companion.serializer();
+    }
     public final String reference;
     public final String role;
     public final String statut;

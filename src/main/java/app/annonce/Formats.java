@@ -207,12 +207,12 @@ public abstract class Formats {
         if (dateArrivee != null) {
             // Days are counted from today's date in the system default time zone.
             long joursAvant = ChronoUnit.DAYS.between(LocalDate.now(), dateArrivee);
-            if (anticipee > 0 && joursAvant >= a.joursAnticipation) {
+            if (anticipee > 0 && joursAvant >= a.anticipeeJours) {
                 reductions.add(new Pair<>(anticipee, "R\u00e9servation anticip\u00e9e (-" + anticipee + " %)"));
             }
             // Arrivals in the past, where joursAvant is negative, never get the last-minute rate.
             // The window includes both 0 and joursDerniereMinute.
-            if (derniereMinute > 0 && 0L <= joursAvant && joursAvant <= a.joursDerniereMinute) {
+            if (derniereMinute > 0 && 0L <= joursAvant && joursAvant <= a.derniereMinuteJours) {
                 reductions.add(new Pair<>(derniereMinute, "Derni\u00e8re minute (-" + derniereMinute + " %)"));
             }
         }

@@ -12,6 +12,10 @@ import util.Helpers;
 
 public final class Profil {
     public static final Profil$Companion Companion = new Profil$Companion();
+    // The companion's serializer, typed, as Kotlin callers ask for it.
+    public static kotlinx.serialization.KSerializer<Profil> serializer() {
+        return Companion.serializer();
+    }
     public final String id;
     public final String prenom;
     public final String nom;

@@ -13,6 +13,10 @@ import util.Helpers;
 
 public final class Reservation {
     public static final Reservation$Companion Companion = new Reservation$Companion();
+    // The companion's serializer, typed, as Kotlin callers ask for it.
+    public static kotlinx.serialization.KSerializer<Reservation> serializer() {
+        return Companion.serializer();
+    }
     /**
      * Fields are declared alphabetically, while the constructor parameters, the serializer
      * indexes, hashCode and toString all use the order id, role, titre and so on through autre.

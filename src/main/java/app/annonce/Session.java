@@ -12,6 +12,10 @@ import util.Helpers;
 
 public final class Session {
     public static final Session$Companion Companion = new Session$Companion();
+    // The companion's serializer, typed, as Kotlin callers ask for it.
+    public static kotlinx.serialization.KSerializer<Session> serializer() {
+        return Companion.serializer();
+    }
     public final String accessToken;
     public final long expiresAt;
     public final long expiresIn;

@@ -28,13 +28,19 @@ import okhttp3.RequestBody.Companion.toRequestBody
 
 object SupabaseRepository {
 
-    private const val BASE_URL = "https://backend.logeo.example"
+    // The backend and website addresses are settings (system properties quareria.backend and
+    // quareria.website), read here only; runs and tests point them at the local stand-in server.
+    @JvmField
+    val BASE_URL: String = System.getProperty("quareria.backend", "https://backend.logeo.example")
     const val ANON_KEY: String =
         "YOUR_SUPABASE_ANON_KEY"
-    const val WEBSITE_URL: String = "https://www.logeo.example"
+    @JvmField
+    val WEBSITE_URL: String = System.getProperty("quareria.website", "https://www.logeo.example")
 
-    private val jsonMediaType = "application/json; charset=utf-8".toMediaType()
-    private val json = Json {
+    @JvmField
+    val jsonMediaType = "application/json; charset=utf-8".toMediaType()
+    @JvmField
+    val json = Json {
         // Unknown keys are ignored. A null or invalid value for a field with a default is coerced
         // to that default. Nulls are left out when encoding, and lenient parsing accepts
         // non-strict JSON.
@@ -44,7 +50,8 @@ object SupabaseRepository {
         isLenient = true
     }
 
-    private val httpClient = OkHttpClient.Builder()
+    @JvmField
+    val httpClient = OkHttpClient.Builder()
         .connectTimeout(20, TimeUnit.SECONDS)
         .readTimeout(40, TimeUnit.SECONDS)
         .writeTimeout(90, TimeUnit.SECONDS)
@@ -55,6 +62,7 @@ object SupabaseRepository {
 
     // Current session, kept in memory and persisted to the shared preferences.
     @Volatile
+    @JvmField
     var currentSession: Session? = null
 
     lateinit var prefs: SharedPreferences
@@ -86,25 +94,9 @@ object SupabaseRepository {
         bytes: ByteArray? = null,
         contentType: String? = null,
     ): ApiResponse = withContext(Dispatchers.IO) {
-        val body = when {
-            // With bytes and a null contentType, the body carries no media type.
-            bytes != null -> bytes.toRequestBody(contentType?.toMediaType())
-            bodyText != null -> bodyText.toRequestBody(jsonMediaType)
-            else -> null
-        }
-        val builder = Request.Builder()
-            .url(url)
-            .method(method, body)
-            .header("apikey", ANON_KEY)
-            .header("Authorization", "Bearer ${authToken ?: ANON_KEY}")
-        // These are applied after the defaults and header() replaces by name, so a caller header
-        // can override apikey or Authorization.
-        headers.forEach { (name, value) -> builder.header(name, value) }
-        // execute() blocks, hence the IO dispatcher. The whole body is read into a string, and a
-        // missing body becomes "".
-        httpClient.newCall(builder.build()).execute().use { response ->
-            ApiResponse(response.code, response.body?.string().orEmpty())
-        }
+        // SupabaseRequest builds and runs the call: key and token for the backend, caller headers
+        // last, "{}" for a bodiless POST or PATCH, and a connection failure as an ApiException.
+        SupabaseRequest(url, authToken, headers, bytes, contentType, bodyText, method, null).o(Unit) as ApiResponse
     }
 
     /** Fills in the absolute expiry time when the server only sent the lifetime. */
@@ -113,7 +105,7 @@ object SupabaseRepository {
         // seconds: now 1,000,000 and expiresIn 3600 give 1,003,600.
         if (session.expiresAt > 0L) return session
         val now = System.currentTimeMillis() / 1000
-        return session.copy(expiresAt = now + session.expiresIn)
+        return Session(session.accessToken, session.refreshToken, now + session.expiresIn, session.expiresIn, session.user)
     }
 
     fun saveSession(session: Session?) {
@@ -181,10 +173,10 @@ object SupabaseRepository {
         // Refreshes once 90 seconds or fewer remain. Both sides are in epoch seconds, so expiresAt
         // 1,003,600 at now 1,003,520 leaves 80 and triggers a refresh.
         if (session.expiresAt - System.currentTimeMillis() / 1000 > 90L) {
-            return@withLock session.jeton
+            return@withLock session.accessToken
         }
         val body = buildJsonObject {
-            put("refresh_token", session.jetonRafraichi)
+            put("refresh_token", session.refreshToken)
         }.toString()
         val response = request(
             method = "POST",
@@ -194,7 +186,7 @@ object SupabaseRepository {
         if (response.code in 200..299) {
             val refreshed = withExpiryTimestamp(json.decodeFromString(Session.serializer(), response.text))
             saveSession(refreshed)
-            refreshed.jeton
+            refreshed.accessToken
         } else {
             // Only these codes drop the session. Any other failure, such as a 5xx, returns null
             // but keeps the session, so a later call tries the refresh again.
@@ -220,7 +212,7 @@ object SupabaseRepository {
         if (response.code !in 200..299) {
             throw ApiException(translateAuthError(response.text))
         }
-        saveSession(withExpiryTimestamp(json.decodeFromString<Session>(response.text)))
+        saveSession(withExpiryTimestamp(json.decodeFromString(Session.serializer(), response.text)))
     }
 
     /** Returns true when the sign-up opened a session right away. */
@@ -259,14 +251,14 @@ object SupabaseRepository {
         // With no access_token the account exists but no session was opened yet, and the caller
         // gets false.
         if (parsed["access_token"] != null) {
-            saveSession(withExpiryTimestamp(json.decodeFromString<Session>(response.text)))
+            saveSession(withExpiryTimestamp(json.decodeFromString(Session.serializer(), response.text)))
             return true
         }
         return false
     }
 
     suspend fun signOut() {
-        val token = currentSession?.jeton
+        val token = currentSession?.accessToken
         // The local session is cleared before the logout call, so signing out works offline. Any
         // failure of the server call is swallowed.
         saveSession(null)
@@ -313,27 +305,27 @@ object SupabaseRepository {
     }
 
     /** The catalogue. Calls the catalogue() RPC (no sign-in required). */
-    suspend fun fetchCatalogue(): List<CatalogueItem> {
+    suspend fun fetchCatalogue(): List<Annonce> {
         val element = callRpc("catalogue", auth = false)
         if (element is JsonNull) return emptyList()
         return json.decodeFromJsonElement(
-            ListSerializer(CatalogueItem.serializer()), element
+            ListSerializer(Annonce.serializer()), element
         )
     }
 
     /** Eligibility of the user for a housing review of the listing. */
-    suspend fun housingReviewEligibility(listingId: String): HousingReviewEligibility {
+    suspend fun housingReviewEligibility(listingId: String): AvisLogement {
         val params = buildJsonObject { put("p_annonce", listingId) }
         val element = callRpc("avis_logement", params)
-        if (element is JsonNull) return HousingReviewEligibility()
-        return json.decodeFromJsonElement(HousingReviewEligibility.serializer(), element)
+        if (element is JsonNull) return AvisLogement()
+        return json.decodeFromJsonElement(AvisLogement.serializer(), element)
     }
 
     /** Details of a listing, or null when unknown. */
-    suspend fun fetchListing(listingId: String): CatalogueItem? {
+    suspend fun fetchListing(listingId: String): Annonce? {
         val element = callRpc("fiche_logement", buildJsonObject { put("annonce", listingId) })
         if (element is JsonNull) return null
-        return json.decodeFromJsonElement(CatalogueItem.serializer(), element)
+        return json.decodeFromJsonElement(Annonce.serializer(), element)
     }
 
     /** The listing matching a slug, or null. */
@@ -351,14 +343,14 @@ object SupabaseRepository {
     }
 
     /** The contract of a reservation, or null when there is none. */
-    suspend fun fetchReservationContract(reservationId: String): ReservationContract? {
+    suspend fun fetchReservationContract(reservationId: String): Contrat? {
         val element = callRpc(
             "contrat_reservation",
             buildJsonObject { put("p_reservation", reservationId) },
             auth = true,
         )
         if (element is JsonNull) return null
-        return json.decodeFromJsonElement(ReservationContract.serializer(), element)
+        return json.decodeFromJsonElement(Contrat.serializer(), element)
     }
 
     suspend fun acceptContract(reservationId: String, documentNumber: String) {
@@ -439,7 +431,7 @@ object SupabaseRepository {
     }
 
     /** Records the identity document of the signed-in user on the profile. */
-    suspend fun submitIdentityDocument(documentType: String, documentNumber: String): Profile {
+    suspend fun submitIdentityDocument(documentType: String, documentNumber: String): Profil {
         val token = getValidAccessToken() ?: throw ApiException("Connectez-vous pour continuer.")
         val body = buildJsonObject {
             put("type_piece", documentType)
@@ -461,7 +453,7 @@ object SupabaseRepository {
         }
         // return=representation makes the reply an array of the updated rows. first() throws when
         // no row matched the id.
-        return json.decodeFromString(ListSerializer(Profile.serializer()), response.text).first()
+        return json.decodeFromString(ListSerializer(Profil.serializer()), response.text).first()
     }
 
     /** Uploads an identity document image into the user's storage folder. */
@@ -482,7 +474,7 @@ object SupabaseRepository {
     }
 
     /** The profile of the signed-in user, created from the sign-up metadata when missing. */
-    suspend fun fetchOrCreateProfile(): Profile {
+    suspend fun fetchOrCreateProfile(): Profil {
         val token = getValidAccessToken() ?: throw ApiException("Connectez-vous pour continuer.")
         val session = currentSession!!
         val response = request(
@@ -494,7 +486,7 @@ object SupabaseRepository {
             throw ApiException(extractErrorMessage(response.text, "Impossible de charger votre profil."))
         }
         // An empty array means no profile row exists yet, which leads to creating one.
-        val existing = json.decodeFromString(ListSerializer(Profile.serializer()), response.text).firstOrNull()
+        val existing = json.decodeFromString(ListSerializer(Profil.serializer()), response.text).firstOrNull()
         if (existing != null) return existing
 
         val body = buildJsonObject {
@@ -522,7 +514,7 @@ object SupabaseRepository {
         }
         // The insert reply is also an array because of return=representation, and first() throws
         // if it comes back empty.
-        return json.decodeFromString(ListSerializer(Profile.serializer()), created.text).first()
+        return json.decodeFromString(ListSerializer(Profil.serializer()), created.text).first()
     }
 
 }

@@ -39,10 +39,10 @@ public final class SupabaseRequest extends h2.i_2 implements q2.e_2 {
             requestBuilder.p(this.url);
             // Every request gets this User-Agent before any auth or caller headers are added.
             requestBuilder.l("User-Agent", "RentalAppAndroid/1.0");
-            // Requests to the Supabase project carry the project key; a user token, if any, replaces it as bearer.
-            if (z2.s_2.R(url, "https://project-ref.supabase.example", false)) {
-                requestBuilder.l("apikey", "YOUR_SUPABASE_PUBLISHABLE_KEY");
-                requestBuilder.l("Authorization", "Bearer " + (authToken == null ? "YOUR_SUPABASE_PUBLISHABLE_KEY" : authToken));
+            // Requests to the backend carry the project key; a user token, if any, replaces it as bearer.
+            if (z2.s_2.R(url, SupabaseRepository.BASE_URL, false)) {
+                requestBuilder.l("apikey", SupabaseRepository.ANON_KEY);
+                requestBuilder.l("Authorization", "Bearer " + (authToken == null ? SupabaseRepository.ANON_KEY : authToken));
             } else if (authToken != null) {
                 requestBuilder.l("Authorization", "Bearer " + authToken);
             }

@@ -2,13 +2,13 @@ package com.quareria.app.data;
 
 import serialization.KSerializer;
 
-import app.annonce.UtilisateurSerializer;
+import app.annonce.UserSerializer;
 
 /**
  * Returns the shared UtilisateurSerializer.INSTANCE; no new serializer is built per call.
  */
 public final class Utilisateur$Companion {
     public final KSerializer serializer() {
-        return UtilisateurSerializer.INSTANCE;
+        return UserSerializer.INSTANCE;
     }
 }
