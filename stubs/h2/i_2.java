@@ -21,6 +21,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     @Override
     @SuppressWarnings("unchecked")
     public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<kotlin.Unit>) (Continuation<?>) l(f2.c_2.of(completion), value);
+        // A coroutine scope receiver is seen as a C2.u_2, as the subclasses cast it.
+        return (Continuation<kotlin.Unit>) (Continuation<?>) l(f2.c_2.of(completion), C2.u_2.wrap(value));
     }
 }

@@ -1,0 +1,82 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its shortened name.
+package V;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import java.util.Objects;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * A composable lambda of every arity (ctor arguments in R8's order: key, block, tracked). The real
+ * ComposableLambdaImpl does the restart group and read tracking; the block gets the composer wrapped
+ * (N.o_2.of) whatever function alias it implements.
+ */
+public class d_2 implements functions.PairHandler, functions.TripleHandler, q2.g_2 {
+    private final ComposableLambdaImpl lambda;
+
+    public d_2(int key, Object block, boolean tracked) {
+        lambda = new ComposableLambdaImpl(key, tracked, new Block(block));
+    }
+
+    /** Takes the block of a later composition (rememberComposableLambda). */
+    public final void update(Object block) {
+        lambda.update(new Block(block));
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return lambda.invoke((Composer) composer, ((Number) changed).intValue());
+    }
+
+    @Override
+    public final Object invoke(Object a, Object composer, Object changed) {
+        return lambda.invoke(a, (Composer) composer, ((Number) changed).intValue());
+    }
+
+    @Override
+    public final Object invoke(Object a, Object b, Object composer, Object changed) {
+        return lambda.invoke(a, b, (Composer) composer, ((Number) changed).intValue());
+    }
+
+    @Override
+    public final Object k(Object a, Object b, Object composer, Object changed) {
+        return invoke(a, b, composer, changed);
+    }
+
+    /** The project's block behind the real lambda; equal when the blocks are equal. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static final class Block implements Function2, Function3, Function4 {
+        final Object block;
+
+        Block(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return ((Function2) block).invoke(N.o_2.wrap(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object a, Object composer, Object changed) {
+            return ((Function3) block).invoke(a, N.o_2.wrap(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object a, Object b, Object composer, Object changed) {
+            return ((Function4) block).invoke(a, b, N.o_2.wrap(composer), changed);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Block && Objects.equals(block, ((Block) other).block);
+        }
+
+        @Override
+        public int hashCode() {
+            return Objects.hashCode(block);
+        }
+    }
+}
