@@ -16,10 +16,10 @@ public final class LocationGroupContent extends r2.k_2 implements q2.g_2 {
     public final ListingsViewModel viewModel;
 
     public LocationGroupContent(List groups, ListingsViewModel viewModel, int kind) {
+        super(4);
         this.groups = groups;
         this.viewModel = viewModel;
         this.kind = kind;
-        super(4);
     }
 
     public final int kind;

@@ -18,10 +18,10 @@ public final class ResultItemContent extends r2.k_2 implements q2.g_2 {
     public final Object viewModel;
 
     public ResultItemContent(int kind, Object items, Object viewModel) {
+        super(4);
         this.items = items;
         this.viewModel = viewModel;
         this.kind = kind;
-        super(4);
     }
 
     public final int kind;

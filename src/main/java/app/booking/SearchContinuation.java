@@ -14,8 +14,8 @@ public final class SearchContinuation extends h2.c_2 {
     public final ListingsViewModel viewModel;
 
     public SearchContinuation(ListingsViewModel viewModel, h2.c_2 completion) {
-        this.viewModel = viewModel;
         super(completion);
+        this.viewModel = viewModel;
     }
 
     @Override
