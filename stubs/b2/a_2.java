@@ -1,4 +1,5 @@
-// Stand-in for Kotlin stdlib statics: c = lazy(mode, initializer), e = Result.throwOnFailure.
+// Stand-in for Kotlin stdlib statics: c = lazy(mode, initializer), b = Result's createFailure,
+// e = Result.throwOnFailure.
 package b2;
 
 import kotlin.Lazy;
@@ -13,6 +14,10 @@ public final class a_2 {
             public T getValue() { return lazy.getValue(); }
             public boolean isInitialized() { return lazy.isInitialized(); }
         };
+    }
+
+    public static Object b(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
     }
 
     public static void e(Object result) {

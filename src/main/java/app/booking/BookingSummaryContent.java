@@ -64,7 +64,7 @@ public final class BookingSummaryContent implements q2.e_2 {
     @Override
     public final Object i(Object first, Object second) {
         int variant = this.variant;
-        b2.z_2 unit = b2.z_2.a;
+        kotlin.Unit unit = b2.z_2.a;
         Object extra = this.extra;
         Object callback = this.callback;
         Object state = this.state;

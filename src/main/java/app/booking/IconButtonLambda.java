@@ -35,7 +35,7 @@ public final class IconButtonLambda implements q2.e_2 {
     public final Object i(Object obj, Object obj2) {
         m0.f_2 icon;
         int kind = this.kind;
-        b2.z_2 unit = b2.z_2.a;
+        kotlin.Unit unit = b2.z_2.a;
         boolean selected = this.selected;
         Object second = this.second;
         Object first = this.first;

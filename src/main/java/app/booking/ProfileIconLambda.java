@@ -20,7 +20,7 @@ public final class ProfileIconLambda implements q2.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         int kind = this.kind;
-        b2.z_2 unit = b2.z_2.a;
+        kotlin.Unit unit = b2.z_2.a;
         Tab tab = this.tab;
         N.o_2 composer = (N.o_2) obj;
         switch (kind) {

@@ -35,7 +35,7 @@ public final class SearchResultsContent2 implements q2.f_2 {
     @Override
     public final Object f(Object first, Object second, Object third) {
         int kind = this.kind;
-        b2.z_2 unit = b2.z_2.a;
+        kotlin.Unit unit = b2.z_2.a;
         N.T_2 empty = N.k_2.a;
         switch (kind) {
             case 0: {

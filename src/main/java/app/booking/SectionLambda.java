@@ -23,7 +23,7 @@ public final class SectionLambda implements q2.f_2 {
     @Override
     public final Object f(Object scope, Object composerArg, Object changedArg) {
         N.T_2 empty = N.k_2.a;
-        b2.z_2 unit = b2.z_2.a;
+        kotlin.Unit unit = b2.z_2.a;
         switch (this.kind) {
             case 0: {
                 // In kind 0, `first` must be an ArrayList. In kind 1, any List is accepted.

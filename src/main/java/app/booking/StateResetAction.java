@@ -58,7 +58,7 @@ public final class StateResetAction implements q2.a_2 {
 
     @Override
     public final Object a() {
-        b2.z_2 unit = b2.z_2.a;
+        kotlin.Unit unit = b2.z_2.a;
         int kind = this.kind;
         String str = "";
         String email = null;

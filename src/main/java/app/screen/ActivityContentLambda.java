@@ -31,7 +31,7 @@ public final class ActivityContentLambda implements PairHandler {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         int variant = this.variant;
-        Unit unit = Unit.instance;
+        kotlin.Unit unit = Unit.instance;
         boolean fallback = false;
         MainActivity mainActivity = this.activity;
         EmptyStateBuilder emptyStateBuilder = (EmptyStateBuilder) composerObject;

@@ -110,7 +110,7 @@ public final class ScreenContent implements PairHandler {
      */
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        Unit unit;
+        kotlin.Unit unit;
         switch (this.kind) {
             case 0:
                 Route route = (Route) this.arg;
