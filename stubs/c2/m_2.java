@@ -1,8 +1,18 @@
 // Stand-in for library statics R8 merged under one shortened name: z = kotlinx getNullable,
-// G = listOf(vararg), H = listOfNotNull(vararg), t/n = createListBuilder/build (buildList).
+// G = listOf(vararg), H = listOfNotNull(vararg), t/n = createListBuilder/build (buildList),
+// c = foundation's LazyColumn.
 package c2;
 
+import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class m_2 {
     public static <T> L2.KSerializer<T> z(kotlinx.serialization.KSerializer<T> serializer) {
@@ -18,5 +28,17 @@ public final class m_2 {
     public static d2.b_2 n(d2.b_2 builder) {
         builder.build();
         return builder;
+    }
+
+    /**
+     * LazyColumn less its reverseLayout argument; changed and defaults keep the real parameter
+     * positions (reverseLayout's default bit is always set by the callers).
+     */
+    @SuppressWarnings("unchecked")
+    public static void c(Modifier modifier, LazyListState state, PaddingValues contentPadding, Arrangement.Vertical verticalArrangement,
+            Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscrollEffect,
+            Function1 content, Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, state, contentPadding, false, verticalArrangement, horizontalAlignment,
+                flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for okhttp's String.toRequestBody(mediaType): r.
+// Stand-in for library statics R8 merged under one shortened name: r = okhttp's
+// String.toRequestBody(mediaType), m/n = kotlin's coerceIn (float/int).
 package n3;
 
 import java.nio.charset.Charset;
@@ -10,4 +11,8 @@ public final class v_2 {
         byte[] bytes = text.getBytes(charset == null ? kotlin.text.Charsets.UTF_8 : charset);
         return new T2.y_2(type == null ? null : new T2.s_2(type), bytes.length, bytes);
     }
+
+    public static float m(float value, float min, float max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
+
+    public static int n(int value, int min, int max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
 }
