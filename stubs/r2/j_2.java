@@ -1,6 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (shortened names): a = areEqual.
+// Stand-in for kotlin.jvm.internal.Intrinsics (shortened names): a = areEqual, e = checkNotNullParameter.
 package r2;
 
 public final class j_2 {
     public static boolean a(Object x, Object y) { return kotlin.jvm.internal.Intrinsics.areEqual(x, y); }
+    public static void e(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
 }

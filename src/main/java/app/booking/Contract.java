@@ -4,7 +4,7 @@ package app.booking;
  * Request job keyed by a reservation and an optional sessionStripe. Equality and hashing cover
  * both fields.
  */
-public final class Contract implements RequestJob {
+public final class Contract implements Route {
     public final String reservation;
     public final String sessionStripe;
 

@@ -4,9 +4,10 @@ import androidx.compose.runtime.MutableState
 import app.annonce.ApiException
 import app.annonce.Contrat
 import app.annonce.SupabaseRepository
+import kotlin.coroutines.Continuation
 
 data class ContractAcceptorOptions(
-    val endpoints: Endpoints,
+    val endpoints: Contract,
     val inputState: MutableState<String>,
     val loadingState: MutableState<Boolean>,
     val errorState: MutableState<String?>,
@@ -26,7 +27,7 @@ suspend fun runContractAcceptor(options: ContractAcceptorOptions) {
         )
         // Recharge le contrat ; garde l'ancien si rien n'est renvoyé.
         contractState.value = SupabaseRepository
-            .getReservationContract(endpoints.reservation) ?: contractState.value
+            .fetchReservationContract(endpoints.reservation) ?: contractState.value
         // resultState is set to false only on success; a failure leaves it unchanged.
         resultState.value = false
     } catch (e: ApiException) {
@@ -38,4 +39,19 @@ suspend fun runContractAcceptor(options: ContractAcceptorOptions) {
      * Runs after success or any caught exception, so the loading flag is cleared on both paths.
      */
     loadingState.value = false
+}
+
+/** The launch block of the signing sheet: [runContractAcceptor] with its states. */
+class ValidateFormAction(
+    endpoints: Contract,
+    loadingState: MutableState<Boolean>,
+    errorState: MutableState<String?>,
+    inputState: MutableState<String>,
+    contractState: MutableState<Contrat?>,
+    resultState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : CoroutineBlock() {
+    private val options = ContractAcceptorOptions(endpoints, inputState, loadingState, errorState, contractState, resultState)
+
+    override suspend fun run() = runContractAcceptor(options)
 }

@@ -4,11 +4,12 @@ import androidx.compose.runtime.MutableState
 import app.annonce.ApiException
 import app.annonce.Contrat
 import app.annonce.SupabaseRepository
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 
 data class ContractLoaderOptions(
     val autoRetry: Boolean,
-    val endpoints: Endpoints,
+    val endpoints: Contract,
     val contractState: MutableState<String?>,
     val statusState: MutableState<Contrat?>,
     val errorState: MutableState<String?>,
@@ -22,11 +23,11 @@ suspend fun loadContract(options: ContractLoaderOptions) {
         // The contract text is fetched only while none is held, so later calls keep the first
         // copy.
         if (contractState.value == null)
-            contractState.value = SupabaseRepository.fetchRentalContract()
+            contractState.value = SupabaseRepository.fetchContractTemplate()
         // With autoRetry, sessionStripe must be non-null, or this throws and the generic error is
         // shown.
-        if (autoRetry) SupabaseRepository.confirmEmail(endpoints.sessionStripe!!)
-        var c = SupabaseRepository.getReservationContract(endpoints.reservation)
+        if (autoRetry) SupabaseRepository.confirmPayment(endpoints.sessionStripe!!)
+        var c = SupabaseRepository.fetchReservationContract(endpoints.reservation)
         var tentatives = 0
         // Gives up after 8 reloads, 3 s apart (about 24 s); an unpaid contract is then shown as
         // is.
@@ -34,8 +35,8 @@ suspend fun loadContract(options: ContractLoaderOptions) {
             statusState.value = c
             delay(3_000)
             tentatives++
-            if (autoRetry) SupabaseRepository.confirmEmail(endpoints.sessionStripe!!)
-            c = SupabaseRepository.getReservationContract(endpoints.reservation)
+            if (autoRetry) SupabaseRepository.confirmPayment(endpoints.sessionStripe!!)
+            c = SupabaseRepository.fetchReservationContract(endpoints.reservation)
         }
         if (c == null) {
             errorState.value = "Ce contrat n'existe pas ou ne vous concerne pas."
@@ -47,4 +48,18 @@ suspend fun loadContract(options: ContractLoaderOptions) {
     } catch (e: Exception) {
         errorState.value = "Impossible de charger le contrat."
     }
+}
+
+/** The contract page's LaunchedEffect block: [loadContract] with its states. */
+class ContractLoader(
+    autoRetry: Boolean,
+    endpoints: Contract,
+    errorState: MutableState<String?>,
+    contractState: MutableState<String?>,
+    statusState: MutableState<Contrat?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : CoroutineBlock() {
+    private val options = ContractLoaderOptions(autoRetry, endpoints, contractState, statusState, errorState)
+
+    override suspend fun run() = loadContract(options)
 }

@@ -2,6 +2,7 @@ package app.booking
 
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 
 /** Met à jour l'heure chaque seconde jusqu'à l'échéance, puis incrémente le compteur après une marge de 65 s. */
@@ -16,4 +17,15 @@ suspend fun runCountdownTimer(enabled: Boolean, deadline: Long?, clock: MutableL
     // Marge de 65 s après l'échéance.
     delay(65_000)
     counter.value++
+}
+
+/** The contract page's LaunchedEffect block: [runCountdownTimer] with its values. */
+class CountdownTimer(
+    private val enabled: Boolean,
+    private val deadline: Long?,
+    private val clock: MutableLongState,
+    private val counter: MutableState<Int>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : CoroutineBlock() {
+    override suspend fun run() = runCountdownTimer(enabled, deadline, clock, counter)
 }

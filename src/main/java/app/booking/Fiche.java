@@ -4,7 +4,7 @@ package app.booking;
  * Request job with an optional id and an optional slug. A null field hashes as 0 and still takes
  * part in equality.
  */
-public final class Fiche implements RequestJob {
+public final class Fiche implements Route {
     public final String id;
     public final String slug;
 

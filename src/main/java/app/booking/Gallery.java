@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Request job with an int depart and a photo list. Both take part in equality.
  */
-public final class Gallery implements RequestJob {
+public final class Gallery implements Route {
     public final int depart;
     public final List<String> photos;
 

@@ -17,26 +17,43 @@ import kotlin.math.roundToInt
 import kotlinx.coroutines.launch
 
 class ListingsViewModel(app: Application) : AndroidViewModel(app) {
-    private val preferences = app.getSharedPreferences("quareria", Context.MODE_PRIVATE)
-    private val activeJobs = mutableStateListOf<RequestJob>()
-    val tab = mutableStateOf(Tab.Explorer)
-    val currency = mutableStateOf(initialCurrency())
-    val favorites = mutableStateOf(preferences.getStringSet("favoris", emptySet())!!.toSet())
-    val listings = mutableStateOf(emptyList<Annonce>())
-    val loading = mutableStateOf(true)
-    val errorMessage = mutableStateOf<String?>(null)
-    val noResults = mutableStateOf(false)
-    val searchFilter = mutableStateOf(SearchQuery())
-    val signedIn = mutableStateOf(SupabaseRepository.currentSession != null)
-    val selectedListing = mutableStateOf<Profil?>(null)
-    val showUnavailable = mutableStateOf(false)
+    @JvmField val preferences = app.getSharedPreferences("quareria", Context.MODE_PRIVATE)
+    // The back stack of routes; the screens read it under all four names.
+    @JvmField val activeJobs = mutableStateListOf<Route>()
+    @JvmField val backStack = activeJobs
+    @JvmField val screens = activeJobs
+    @JvmField val pendingTasks = activeJobs
+    @JvmField val tab = mutableStateOf(Tab.Explorer)
+    @JvmField val currency = mutableStateOf(initialCurrency())
+    @JvmField val favorites = mutableStateOf(preferences.getStringSet("favoris", emptySet())!!.toSet())
+    @JvmField val listings = mutableStateOf(emptyList<Annonce>())
+    @JvmField val loading = mutableStateOf(true)
+    @JvmField val errorMessage = mutableStateOf<String?>(null)
+    @JvmField val noResults = mutableStateOf(false)
+    @JvmField val searchFilter = mutableStateOf(SearchQuery())
+    @JvmField val formState = searchFilter
+    @JvmField val searchQuery = searchFilter
+    @JvmField val signedIn = mutableStateOf(SupabaseRepository.currentSession != null)
+    @JvmField val selectedListing = mutableStateOf<Profil?>(null)
+    @JvmField val showUnavailable = mutableStateOf(false)
 
     init {
         viewModelScope.launch {
+            loadListings()
+        }
+        if (isSignedIn()) {
+            viewModelScope.launch {
+                loadSelectedListing()
+            }
+        }
+    }
+
+    /** Loads the catalogue; also the retry of the explore feed. */
+    suspend fun loadListings() {
             loading.value = true
             errorMessage.value = null
             try {
-                val catalogOpen = SupabaseRepository.isCatalogOpen()
+                val catalogOpen = SupabaseRepository.isSiteOpen()
                 showUnavailable.value = SupabaseRepository.isAdmin()
                 // With the catalog closed, only admins get listings; everyone else gets an empty
                 // list and the no-results state.
@@ -45,8 +62,8 @@ class ListingsViewModel(app: Application) : AndroidViewModel(app) {
                     emptyList()
                 } else {
                     // Unless unavailable listings are shown, keep only online or validated ones.
-                    SupabaseRepository.fetchListings().filter {
-                        it.status == "en_ligne" || it.status == "validee" || showUnavailable.value
+                    SupabaseRepository.fetchCatalogue().filter {
+                        it.statut == "en_ligne" || it.statut == "validee" || showUnavailable.value
                     }
                 }
             } catch (e: ApiException) {
@@ -55,12 +72,6 @@ class ListingsViewModel(app: Application) : AndroidViewModel(app) {
                 errorMessage.value = "Impossible de charger les logements pour le moment."
             }
             loading.value = false
-        }
-        if (isSignedIn()) {
-            viewModelScope.launch {
-                loadSelectedListing()
-            }
-        }
     }
 
     private fun initialCurrency(): String {
@@ -98,6 +109,8 @@ class ListingsViewModel(app: Application) : AndroidViewModel(app) {
 
     fun currentFavorites(): Set<String> = favorites.value
 
+    fun favorites(): Set<String> = currentFavorites()
+
     fun getFilter(): SearchQuery = searchFilter.value
 
     fun formatPrice(price: Double, deviseAnnonce: String): String {
@@ -107,7 +120,7 @@ class ListingsViewModel(app: Application) : AndroidViewModel(app) {
         // CHF. A missing rate counts as 1.0, the same as euro.
         val inEuro = price / (rates[deviseAnnonce] ?: 1.0)
         // Rounded to whole units and shown with no decimals.
-        val displayed = Formats.formatDecimal((inEuro * (rates[selectedCurrency] ?: 1.0)).roundToInt(), 0)
+        val displayed = Formats.formatDecimal((inEuro * (rates[selectedCurrency] ?: 1.0)).roundToInt().toDouble(), 0)
         // Any currency other than EUR or MAD gets the CHF prefix.
         return when (selectedCurrency) {
             "EUR" -> "$displayed €"
@@ -124,7 +137,7 @@ class ListingsViewModel(app: Application) : AndroidViewModel(app) {
             return null
         }
         return try {
-            val listing = SupabaseRepository.getOrCreateProfile()
+            val listing = SupabaseRepository.fetchOrCreateProfile()
             selectedListing.value = listing
             showUnavailable.value = SupabaseRepository.isAdmin()
             // The session is read again after the remote calls.
@@ -140,8 +153,8 @@ class ListingsViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
-    fun setActiveJob(newJob: RequestJob) {
-        // Only this method adds jobs, so the list never holds more than one.
+    /** Opens a route in place of the current top one (the payment page gives way to its contract). */
+    fun navigate(newJob: Route) {
         if (activeJobs.isNotEmpty()) {
             activeJobs.remove(activeJobs.last())
         }
@@ -150,26 +163,36 @@ class ListingsViewModel(app: Application) : AndroidViewModel(app) {
 
     fun filteredListings(): List<Annonce> {
         val filter = getFilter()
-        // The query is normalized like the searched text. A blank query, empty city or zero
-        // capacity leaves that criterion open.
-        val query = Formats.normalize(filter.text.trim())
+        // The query is normalized like the searched text. A blank query, no dates, zero guests or
+        // an empty category leaves that criterion open.
+        val query = Formats.stripAccents(filter.query.trim())
+        val nights = Formats.daysBetween(filter.checkIn, filter.checkOut)
+        // Summer stay limits apply to arrivals from June to August.
+        val summer = filter.checkIn?.monthValue in 6..8
         return currentListings().filter { listing ->
-            (filter.city.isEmpty() || listing.city == filter.city) &&
-                (filter.minCapacity == 0 || listing.capacity >= filter.minCapacity) &&
+            (filter.category.isEmpty() || listing.typeEspace == filter.category) &&
+                (filter.guests == 0 || listing.voyageurs >= filter.guests) &&
+                (nights == 0 ||
+                    (nights >= ((if (summer) listing.nuitsMinEte else null) ?: listing.nuitsMin ?: 0) &&
+                        nights <= ((if (summer) listing.nuitsMaxEte else null) ?: listing.nuitsMax ?: Int.MAX_VALUE))) &&
                 (query.isEmpty() ||
-                    Formats.normalize("${listing.title} ${listing.description} ${listing.district} ${listing.city}")
+                    Formats.stripAccents("${listing.titre} ${listing.description} ${listing.ville}")
                         .contains(query))
         }
     }
 
     /**
-     * This drops the tracked job from the list without calling anything on it. An empty list is a
-     * no-op.
+     * This drops the top route from the stack (back). An empty stack is a no-op.
      */
-    fun cancelJobs() {
+    fun popScreen() {
         if (activeJobs.isNotEmpty()) {
             activeJobs.remove(activeJobs.last())
         }
+    }
+
+    /** Back to the home screen: the stack is emptied. */
+    fun openHome() {
+        activeJobs.clear()
     }
 
     fun setTab(value: Tab) {

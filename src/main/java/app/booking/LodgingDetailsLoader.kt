@@ -3,17 +3,21 @@ package app.booking
 import androidx.compose.runtime.MutableState
 import app.annonce.Annonce
 import app.annonce.ApiException
-import app.annonce.ReservationContract
+import app.annonce.AvisLogement
 import app.annonce.SupabaseRepository
+import kotlin.coroutines.Continuation
 
 class LodgingDetailsLoader(
-    private val request: LodgingEntry,
+    private val request: Fiche,
     private val errorState: MutableState<String?>,
     private val notFoundState: MutableState<Boolean>,
     private val lodgingState: MutableState<Annonce?>,
     private val loadedState: MutableState<Boolean>,
-    private val contractState: MutableState<ReservationContract?>,
-) {
+    private val contractState: MutableState<AvisLogement?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : CoroutineBlock() {
+    override suspend fun run() = load()
+
     /**
      * The error is cleared before trying, so a retry doesn't keep an earlier message.
      */
@@ -21,7 +25,7 @@ class LodgingDetailsLoader(
         errorState.value = null
         try {
             // An id wins over the slug, which is resolved only when id is null.
-            val listingId = request.id ?: request.slug?.let { SupabaseRepository.resolveListingId(it) }
+            val listingId = request.id ?: request.slug?.let { SupabaseRepository.listingIdForSlug(it) }
             val lodging = listingId?.let { SupabaseRepository.fetchListing(it) }
             // Covers a missing id and slug, an unresolved slug, or no listing. The lodging state
             // keeps its previous value.
@@ -30,12 +34,12 @@ class LodgingDetailsLoader(
                 return
             }
             lodgingState.value = lodging
-            // Marked loaded before the contract fetch, so the lodging shows even when that call
-            // fails.
+            // Marked loaded before the review summary fetch, so the lodging shows even when that
+            // call fails.
             loadedState.value = true
-            // The contract is optional: any failure leaves it empty.
+            // The review summary is optional: any failure leaves it empty.
             contractState.value = runCatching {
-                SupabaseRepository.fetchReservationContract(lodging.id)
+                SupabaseRepository.housingReviewEligibility(lodging.id)
             }.getOrNull()
         } catch (error: ApiException) {
             errorState.value = error.message

@@ -2,6 +2,7 @@ package app.booking
 
 import androidx.compose.runtime.MutableState
 import app.annonce.ApiException
+import kotlin.coroutines.Continuation
 
 /** Boîtier commun : positionne un drapeau de chargement, nettoie les messages, exécute l'action et factorise la gestion d'erreurs. */
 suspend fun runLoginFlow(
@@ -21,4 +22,15 @@ suspend fun runLoginFlow(
         errorMessage.value = "Une erreur est survenue. Vérifiez votre connexion et réessayez."
     }
     loadingState.value = false
+}
+
+/** The launch block the sign-in and sign-up buttons build around [runLoginFlow]. */
+class SubmitCheckoutAction(
+    private val action: CoroutineBlock,
+    private val loadingState: MutableState<Boolean>,
+    private val errorMessage: MutableState<String?>,
+    private val successState: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : CoroutineBlock() {
+    override suspend fun run() = runLoginFlow(action::run, loadingState, errorMessage, successState)
 }

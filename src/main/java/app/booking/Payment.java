@@ -3,7 +3,7 @@ package app.booking;
 /**
  * Request job holding one url. Equality and hashing use only that url.
  */
-public final class Payment implements RequestJob {
+public final class Payment implements Route {
     public final String url;
 
     public Payment(String url) {

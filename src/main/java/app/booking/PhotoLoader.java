@@ -7,7 +7,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
 import android.net.Uri;
 
-import common.UserFacingException;
+import app.annonce.ApiException;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -74,7 +74,7 @@ public final class PhotoLoader extends h2.i_2 implements q2.e_2 {
             // The bitmap is null when no stream was returned or decoding failed. Either way the
             // user gets the message.
             if (bitmap == null) {
-                throw new UserFacingException("Cette photo n'a pas pu être lue. Choisissez-en une autre.");
+                throw new ApiException("Cette photo n'a pas pu être lue. Choisissez-en une autre.");
             }
             // Rotation from the EXIF orientation; any failure leaves the photo unrotated
             int rotation = 0;
@@ -130,7 +130,7 @@ public final class PhotoLoader extends h2.i_2 implements q2.e_2 {
             scaled.compress(Bitmap.CompressFormat.JPEG, 85, output);
             return output.toByteArray();
         } catch (Throwable thrown) {
-            // Every throwable, including UserFacingException, propagates unchanged and unwrapped.
+            // Every throwable, including ApiException, propagates unchanged and unwrapped.
             throw rethrow(thrown);
         }
     }

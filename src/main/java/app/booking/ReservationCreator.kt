@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.annonce.Annonce
 import app.annonce.ApiException
 import app.annonce.SupabaseRepository
+import kotlin.coroutines.Continuation
 
 class ReservationCreator(
     private val repository: ListingsViewModel,
@@ -13,7 +14,10 @@ class ReservationCreator(
     private val busyState: MutableState<Boolean>,
     private val errorState: MutableState<String?>,
     private val verifiedState: MutableState<Boolean>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : CoroutineBlock() {
+    override suspend fun run() = create()
+
     /**
      * The early returns still pass through finally, so busyState is always reset.
      */
@@ -21,31 +25,31 @@ class ReservationCreator(
         busyState.value = true
         errorState.value = null
         try {
-            // Signed-out users and a failed account load only queue RefreshJob, and no reservation
-            // is created.
+            // Signed-out users and a failed account load only get the account page, and no
+            // reservation is created.
             if (!repository.isSignedIn()) {
-                repository.activeJobs.add(RefreshJob)
+                repository.activeJobs.add(MenuRoute.instance)
                 return
             }
             val account = repository.loadSelectedListing() ?: run {
-                repository.activeJobs.add(RefreshJob)
+                repository.activeJobs.add(MenuRoute.instance)
                 return
             }
             // Reserves when the account is verified or showUnavailable is set. Otherwise
-            // ConfirmJob is queued.
+            // the verification page is opened.
             if (account.statutVerification == "verifie" || repository.showUnavailable.value) {
                 // The last argument is true only when verifiedState and lodging.animaux are both
                 // true.
                 val pendingReservationId = SupabaseRepository.createReservation(
                     lodging.id,
-                    form.arrival.toString(),
-                    form.departure.toString(),
+                    form.checkIn.toString(),
+                    form.checkOut.toString(),
                     guestCount,
                     verifiedState.value && lodging.animaux,
                 )
                 repository.activeJobs.add(Payment(pendingReservationId))
             } else {
-                repository.activeJobs.add(ConfirmJob)
+                repository.activeJobs.add(InfoRoute.instance)
             }
         } catch (error: ApiException) {
             errorState.value = error.message

@@ -2,6 +2,7 @@ package app.booking
 
 import androidx.compose.runtime.MutableState
 import app.annonce.ApiException
+import app.annonce.Reservation
 import app.annonce.SupabaseRepository
 
 class ReservationsLoader(
@@ -14,7 +15,7 @@ class ReservationsLoader(
         if (!repository.isSignedIn()) return
         errorState.value = null
         try {
-            reservationsState.value = SupabaseRepository.fetchReservations()
+            reservationsState.value = SupabaseRepository.fetchMyReservations()
         } catch (error: ApiException) {
             // The selected listing is reloaded before the server's message is shown.
             repository.loadSelectedListing()

@@ -2,6 +2,7 @@ package app.booking
 
 import androidx.compose.runtime.MutableState
 import app.annonce.SupabaseRepository
+import kotlin.coroutines.Continuation
 
 data class SignUpFlowOptions(
     val nameField: MutableState<String>,
@@ -19,9 +20,9 @@ data class SignUpFlowOptions(
 suspend fun runSignUpFlow(options: SignUpFlowOptions) {
     val (nameField, emailField, passwordField, confirmField, phoneField, addressField, request, screenState, messageState) = options
     val signedIn = SupabaseRepository.signUp(
-        nameField.value,
         emailField.value,
         passwordField.value,
+        nameField.value,
         confirmField.value,
         phoneField.value,
         addressField.value
@@ -40,4 +41,24 @@ suspend fun runSignUpFlow(options: SignUpFlowOptions) {
         // A session exists, so routing follows the verification step instead of the login screen.
         routeByVerification(request)
     }
+}
+
+/** The sign-up body the form hands to [SubmitCheckoutAction]: [runSignUpFlow] over its nine values. */
+class CheckoutRefreshAction(
+    nameField: MutableState<String>,
+    emailField: MutableState<String>,
+    passwordField: MutableState<String>,
+    confirmField: MutableState<String>,
+    phoneField: MutableState<String>,
+    addressField: MutableState<String>,
+    request: ListingsViewModel,
+    screenState: MutableState<String>,
+    messageState: MutableState<String>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : CoroutineBlock() {
+    private val options = SignUpFlowOptions(
+        nameField, emailField, passwordField, confirmField, phoneField, addressField, request, screenState, messageState
+    )
+
+    override suspend fun run() = runSignUpFlow(options)
 }

@@ -1,0 +1,25 @@
+package tasks
+
+import androidx.compose.runtime.MutableState
+import app.annonce.SupabaseRepository
+import app.booking.CoroutineBlock
+import app.booking.ListingsViewModel
+import app.booking.routeByVerification
+import kotlin.coroutines.Continuation
+
+/**
+ * Coroutine body over two text fields and the view model. Kind 1, the only one the screens build,
+ * signs in with the e-mail and password and then routes by the profile's verification.
+ */
+class ViewModelTask(
+    private val first: MutableState<String>,
+    private val second: MutableState<String>,
+    private val viewModel: ListingsViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : CoroutineBlock() {
+    override suspend fun run() {
+        SupabaseRepository.signIn(first.value, second.value)
+        routeByVerification(viewModel)
+    }
+}
