@@ -1,0 +1,102 @@
+package app.booking
+
+import android.os.Looper
+import androidx.compose.runtime.mutableStateOf
+import app.annonce.Backend
+import java.time.LocalDate
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Navigation, search criteria and favourites of the view model, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class ListingsViewModelTest {
+    @Before
+    fun signedOut() {
+        Backend.reset()
+    }
+
+    /** A fresh view model once its catalogue has loaded. */
+    private fun loadedViewModel(): ListingsViewModel {
+        val vm = ListingsViewModel(RuntimeEnvironment.getApplication())
+        val end = System.currentTimeMillis() + 10_000
+        while (vm.loading.value && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertEquals(null, vm.errorMessage.value)
+        return vm
+    }
+
+    private fun ListingsViewModel.citiesFor(query: SearchQuery): List<String> {
+        searchFilter.value = query
+        return filteredListings().map { it.ville }
+    }
+
+    @Test
+    fun backStackPushesPopsAndClears() {
+        val vm = loadedViewModel()
+        vm.backStack.add(Fiche(1, null, "riad-patio-piscine-marrakech"))
+        vm.screens.add(Payment("https://paiement.example/session"))
+        // Back from the payment page's return link: the contract replaces the payment page.
+        vm.navigate(Contract("r1", "cs_1"))
+        assertEquals(listOf(Fiche(1, null, "riad-patio-piscine-marrakech"), Contract("r1", "cs_1")), vm.pendingTasks.toList())
+        vm.popScreen()
+        assertEquals(listOf<Route>(Fiche(1, null, "riad-patio-piscine-marrakech")), vm.activeJobs.toList())
+        vm.screens.add(SearchFilter("En promotion en ce moment"))
+        vm.openHome()
+        assertTrue(vm.backStack.isEmpty())
+        vm.popScreen()
+        assertTrue(vm.backStack.isEmpty())
+    }
+
+    @Test
+    fun bookingWhileSignedOutOpensTheAccountPage() {
+        val vm = loadedViewModel()
+        val riad = vm.currentListings().first { it.ville == "Marrakech" }
+        val query = SearchQuery("", LocalDate.of(2027, 3, 1), LocalDate.of(2027, 3, 4), 2, "")
+        val busy = mutableStateOf(false)
+        val error = mutableStateOf<String?>(null)
+        runBlocking { ReservationCreator(vm, riad, query, 2, busy, error, mutableStateOf(false), null).create() }
+        assertEquals(listOf<Route>(AccountDestination.INSTANCE), vm.backStack.toList())
+        assertEquals(false, busy.value)
+    }
+
+    @Test
+    fun searchCriteriaFilterTheListings() {
+        val vm = loadedViewModel()
+        // The draft listing in Lyon is not shown to travellers.
+        assertEquals(listOf("Paris", "Annecy", "Marrakech", "Ourika", "Genève"), vm.citiesFor(SearchQuery()))
+        assertEquals(listOf("Genève"), vm.citiesFor(SearchQuery("  geneve ", 30)))
+        assertEquals(listOf("Annecy", "Marrakech"), vm.citiesFor(SearchQuery("", null, null, 5, "")))
+        assertEquals(listOf("Marrakech"), vm.citiesFor(SearchQuery("", null, null, 0, "riad")))
+        // One night is below most listings' minimum stay; 40 nights above most maximums.
+        val march = LocalDate.of(2027, 3, 10)
+        assertEquals(listOf("Ourika", "Genève"), vm.citiesFor(SearchQuery("", march, march.plusDays(1), 0, "")))
+        assertEquals(listOf("Genève"), vm.citiesFor(SearchQuery("", march, march.plusDays(40), 0, "")))
+        // Paris asks for 3 nights in summer, 2 otherwise.
+        val july = LocalDate.of(2027, 7, 10)
+        assertEquals(listOf("Paris"), vm.citiesFor(SearchQuery("paris", march, march.plusDays(2), 0, "")))
+        assertEquals(emptyList<String>(), vm.citiesFor(SearchQuery("paris", july, july.plusDays(2), 0, "")))
+        // The copy keeps the fields its mask marks: here only the guests change.
+        val copy = SearchQuery.copy(SearchQuery("paris", march, july, 2, "appartement"), null, null, null, 3, null, 23)
+        assertEquals(SearchQuery("paris", march, july, 3, "appartement"), copy)
+    }
+
+    @Test
+    fun aToggledFavouriteIsKeptInThePreferences() {
+        val vm = loadedViewModel()
+        val id = vm.currentListings().first { it.ville == "Annecy" }.id
+        vm.toggleFavorite(id)
+        assertTrue(id in vm.favorites())
+        assertTrue(id in loadedViewModel().favorites())
+        vm.toggleFavorite(id)
+        assertTrue(id !in loadedViewModel().favorites())
+    }
+}
