@@ -10,7 +10,7 @@ import fetch.MapperFactory;
 
 import memory.MemoryCache;
 
-import com.quareria.app.data.Session;
+import app.annonce.Session;
 import app.annonce.SupabaseRepository;
 
 import android.app.Application;
@@ -56,7 +56,7 @@ public final class QuareriaApp extends Application implements ImageLoaderFactory
         if (string != null) {
             Object result;
             try {
-                result = (Session) SupabaseRepository.json.decode(Session.Companion.serializer(), string);
+                result = (Session) SupabaseRepository.json.decodeFromString(Session.Companion.serializer(), string);
             } catch (Throwable th) {
                 result = ResultUtils.createFailure(th);
             }
