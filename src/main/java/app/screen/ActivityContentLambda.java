@@ -54,7 +54,7 @@ public final class ActivityContentLambda implements PairHandler {
                 if (emptyStateBuilder.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The view model is read through the activity's lazy holder, so every render
                     // shares one instance.
-                    ScreenRoot.render((ListingsViewModel) mainActivity.viewModelLazy.getValue(), emptyStateBuilder, 0);
+                    ScreenRoot.render((ListingsViewModel) mainActivity.viewModel$delegate.getValue(), emptyStateBuilder, 0);
                 } else {
                     emptyStateBuilder.skipToGroupEnd();
                 }
