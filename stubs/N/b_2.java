@@ -4,10 +4,12 @@ package N;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.RememberObserver;
-import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -58,11 +60,21 @@ public final class b_2 {
         EffectsKt.LaunchedEffect(key1, key2, (Function2) block, composer, 0);
     }
 
-    /** Real snapshot state seen under every state name. */
-    static final class SnapshotState extends SnapshotMutableStateImpl<Object> implements Y_2 {
+    /** Real snapshot state (mutableStateOf) seen under every state name. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    static final class SnapshotState implements Y_2, SnapshotMutableState {
+        private final SnapshotMutableState<Object> state;
+
         SnapshotState(Object value) {
-            super(value, SnapshotStateKt.structuralEqualityPolicy());
+            state = (SnapshotMutableState<Object>) SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
         }
+
+        @Override public Object getValue() { return state.getValue(); }
+        @Override public void setValue(Object value) { state.setValue(value); }
+        @Override public Object component1() { return state.component1(); }
+        @Override public Function1 component2() { return state.component2(); }
+        @Override public SnapshotMutationPolicy getPolicy() { return state.getPolicy(); }
+        @Override public String toString() { return state.toString(); }
     }
 
     /** The composition's coroutine scope as a C2.u_2; still cancelled when the composition forgets it. */

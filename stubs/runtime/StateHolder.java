@@ -1,5 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableState under a readable name.
 package runtime;
 
-public interface StateHolder extends androidx.compose.runtime.MutableState<Object> {
+/** Raw, so that a state under this name also passes where a MutableState of a given value type is taken. */
+@SuppressWarnings("rawtypes")
+public interface StateHolder extends androidx.compose.runtime.MutableState {
 }
