@@ -1,6 +1,6 @@
 // Stand-in for library statics R8 merged under one shortened name: z = kotlinx getNullable,
 // G = listOf(vararg), H = listOfNotNull(vararg), t/n = createListBuilder/build (buildList),
-// c = foundation's LazyColumn.
+// c = foundation's LazyColumn, a_3 = the cached Icons.Filled.Add vector (built by its reader).
 package c2;
 
 import androidx.compose.foundation.OverscrollEffect;
@@ -15,6 +15,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 public final class m_2 {
+    public static m0.f_2 a_3;
+
     public static <T> L2.KSerializer<T> z(kotlinx.serialization.KSerializer<T> serializer) {
         return L2.KSerializer.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }

@@ -1,11 +1,14 @@
 // Stand-in for library statics R8 merged under one shortened name: r = okhttp's
-// String.toRequestBody(mediaType), m/n = kotlin's coerceIn (float/int).
+// String.toRequestBody(mediaType), m/n = kotlin's coerceIn (float/int), a = the cached
+// Icons.Filled.Check vector (built by its reader).
 package n3;
 
 import java.nio.charset.Charset;
 import okhttp3.MediaType;
 
 public final class v_2 {
+    public static m0.f_2 a;
+
     public static T2.y_2 r(String text, MediaType type) {
         Charset charset = type == null ? null : type.charset(null);
         byte[] bytes = text.getBytes(charset == null ? kotlin.text.Charsets.UTF_8 : charset);

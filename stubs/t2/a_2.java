@@ -1,4 +1,5 @@
-// Stand-in for kotlin.io.CloseableKt (shortened names): j = closeFinally.
+// Stand-in for library statics R8 merged under one shortened name: j = kotlin.io.CloseableKt.closeFinally,
+// o = the material-icons getter of the third tab's icon (Icons.Filled.DateRange, inferred: the trips tab).
 package t2;
 
 import java.io.Closeable;
@@ -6,5 +7,9 @@ import java.io.Closeable;
 public final class a_2 {
     public static void j(Object closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally((Closeable) closeable, cause);
+    }
+
+    public static m0.f_2 o() {
+        return new m0.f_2(androidx.compose.material.icons.filled.DateRangeKt.getDateRange(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }
