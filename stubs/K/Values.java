@@ -10,34 +10,38 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 
 public final class Values {
-    /** TextAlign.Unspecified, which material3 Text treats as no alignment given. */
-    static final int UNSPECIFIED_ALIGN = Integer.MIN_VALUE;
-
+    /** textstyle.TextStyleSpec (J0.L_2): its real style; null is the default style. */
     static TextStyle textStyle(Object value) {
-        return (TextStyle) value;
+        return value == null ? null : ((textstyle.TextStyleSpec) value).style;
     }
 
+    /** N0.t_2: its real weight; null is the default. */
     static FontWeight fontWeight(Object value) {
-        return (FontWeight) value;
+        return N0.t_2.real((N0.t_2) value);
     }
 
+    /** N0.m_2: its real family; null is the default. */
     static FontFamily fontFamily(Object value) {
-        return (FontFamily) value;
+        return value == null ? null : ((N0.m_2) value).family;
     }
 
+    /** textalign.TextAlignment (U0.k_2): its TextAlign value; TextAlign.Unspecified for none. */
     static int textAlign(Object value) {
-        return value == null ? UNSPECIFIED_ALIGN : (Integer) value;
+        return textalign.TextAlignment.real((textalign.TextAlignment) value);
     }
 
+    /** A shape (K0.h_2, B.d_2 or a real one): the real shape. */
     static Shape shape(Object value) {
-        return (Shape) value;
+        return K0.h_2.real((Shape) value);
     }
 
+    /** B.d_2 (a corner-based shape) or a real corner-based shape. */
     static CornerBasedShape cornerShape(Object value) {
         return (CornerBasedShape) value;
     }
 
+    /** g0.I (SolidColor) or a real brush. */
     public static Brush brush(Object value) {
-        return (Brush) value;
+        return value instanceof g0.I ? ((g0.I) value).brush : (Brush) value;
     }
 }
