@@ -1,5 +1,5 @@
 // Stand-in for coil3.Extras.Builder under its shortened name: its entries map (the real private data map) writes
-// through to the real builder.
+// through to the real builder, a memory.MemoryCache as the real crossfade factory it holds.
 package imaging;
 
 import coil3.Extras;
@@ -18,7 +18,7 @@ public final class ComponentRegistry {
         this.entries = new AbstractMap<Object, Object>() {
             @Override
             public Object put(Object key, Object value) {
-                extras.set((Extras.Key) key, value);
+                extras.set((Extras.Key) key, value instanceof memory.MemoryCache ? ((memory.MemoryCache) value).factory : value);
                 return null;
             }
 
