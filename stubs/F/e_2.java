@@ -1,6 +1,11 @@
-// Stand-in for the R8 outline class of string concatenation and the compose key-hash helper: l = a + b + c.
+// Stand-in for R8's outlined helpers under a shortened name: k/l = string concatenation.
 package F;
 
 public final class e_2 {
-    public static String l(String a, String b, String c) { return a + b + c; }
+    private e_2() {
+    }
+
+    public static String l(String a, String b, String c) {
+        return a + b + c;
+    }
 }

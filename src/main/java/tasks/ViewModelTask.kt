@@ -12,14 +12,14 @@ import kotlin.coroutines.Continuation
  * signs in with the e-mail and password and then routes by the profile's verification.
  */
 class ViewModelTask(
-    private val first: MutableState<String>,
-    private val second: MutableState<String>,
+    private val first: MutableState<Any?>,
+    private val second: MutableState<Any?>,
     private val viewModel: ListingsViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : CoroutineBlock() {
     override suspend fun run() {
-        SupabaseRepository.signIn(first.value, second.value)
+        SupabaseRepository.signIn(first.value as String, second.value as String)
         routeByVerification(viewModel)
     }
 }

@@ -44,17 +44,17 @@ public final class ActionLambda implements Action {
         switch (this.index) {
         	
             case 0:
-            	CartItemState oldState = (CartItemState)this.state;
+            	SearchQuery oldState = (SearchQuery)this.state;
             	String value = (String)this.payload;
             	// selecting the current value again clears it
-            	CartItemState newState = CartItemState.copy(
+            	SearchQuery newState = SearchQuery.copy(
                 oldState, 
                 null, 
                 null, 
                 null, 
                 0, 
                 Checks.areEqual(
-                oldState.selection, 
+                oldState.category, 
                 value
                 ) ? "" : value, 
                 15);

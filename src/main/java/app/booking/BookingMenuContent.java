@@ -15,10 +15,10 @@ import java.util.List;
  */
 public final class BookingMenuContent implements q2.f_2 {
     public final int variant;
-    public final CheckoutState state;
+    public final ListingsViewModel state;
     public final N.Y_2 selection;
 
-    public BookingMenuContent(CheckoutState state, N.Y_2 selection, int variant) {
+    public BookingMenuContent(ListingsViewModel state, N.Y_2 selection, int variant) {
         this.variant = variant;
         this.state = state;
         this.selection = selection;
@@ -36,7 +36,7 @@ public final class BookingMenuContent implements q2.f_2 {
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         // one menu entry per supported currency
                         for (String code : (List<String>) Formats.currencyCodes) {
-                            CheckoutState checkout = state;
+                            ListingsViewModel checkout = state;
                             V.d_2 label = V.j_2.d(696866720, new ScreenContent(2, code, checkout), composer);
                             // Each entry's action is rebuilt when checkout or its code changes, so
                             // a selection always writes the code shown on that entry.
@@ -82,7 +82,7 @@ public final class BookingMenuContent implements q2.f_2 {
                         }
                         N.b_2.u(composer, rowMaterialized, y0.i_2.c);
                         ComposeScreens.AppLogo(0, 0, composer);
-                        CheckoutState checkout = state;
+                        ListingsViewModel checkout = state;
                         ComposeScreens.SwitchRow(checkout, composer, 0);
                         // Closes the logo row before the texts, so they stack below it and not
                         // beside the switch.

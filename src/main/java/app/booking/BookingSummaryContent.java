@@ -28,7 +28,7 @@ public final class BookingSummaryContent implements q2.e_2 {
      * Variant 2, the booking bar. Here count is the number of nights, and the change bits come
      * from the second argument of i.
      */
-    public BookingSummaryContent(N.Y_2 value, int count, CheckoutState state, Annonce callback, SearchQuery extra) {
+    public BookingSummaryContent(N.Y_2 value, int count, ListingsViewModel state, Annonce callback, SearchQuery extra) {
         variant = 2;
         this.value = value;
         this.count = count;
@@ -40,7 +40,7 @@ public final class BookingSummaryContent implements q2.e_2 {
     /**
      * Variant 1. Here count carries the caller's change bits, not a quantity.
      */
-    public BookingSummaryContent(String value, List state, CheckoutState extra, q2.a_2 callback, int count) {
+    public BookingSummaryContent(String value, List state, ListingsViewModel extra, q2.a_2 callback, int count) {
         variant = 1;
         this.value = value;
         this.state = state;
@@ -87,7 +87,7 @@ public final class BookingSummaryContent implements q2.e_2 {
                 {
                     String title = (String) value;
                     List items = (List) state;
-                    CheckoutState checkoutState = (CheckoutState) extra;
+                    ListingsViewModel checkoutState = (ListingsViewModel) extra;
                     q2.a_2 onSeeAll = (q2.a_2) callback;
                     N.o_2 composer = (N.o_2) first;
                     ComposeScreens.SectionWithSeeAll(title, items, checkoutState, onSeeAll, composer, N.b_2.x(count | 1));
@@ -96,7 +96,7 @@ public final class BookingSummaryContent implements q2.e_2 {
             default:
                 {
                     N.Y_2 bookingState = (N.Y_2) value;
-                    CheckoutState checkoutState = (CheckoutState) state;
+                    ListingsViewModel checkoutState = (ListingsViewModel) state;
                     Annonce annonce = (Annonce) callback;
                     String currency = annonce.currency;
                     SearchQuery searchQuery = (SearchQuery) extra;

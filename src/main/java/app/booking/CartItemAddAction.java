@@ -19,12 +19,12 @@ public final class CartItemAddAction implements q2.a_2 {
             case 0: {
                 // Both kinds do the same thing: add a new entry built from source.id to
                 // activeJobs. source must be non-null.
-                ReservationEntry entry = new ReservationEntry(this.source.id, null);
+                Contract entry = new Contract(this.source.id, null);
                 this.checkout.activeJobs.add(entry);
                 return b2.z_2.a;
             }
             default: {
-                ReservationEntry entry = new ReservationEntry(this.source.id, null);
+                Contract entry = new Contract(this.source.id, null);
                 this.checkout.activeJobs.add(entry);
                 return b2.z_2.a;
             }

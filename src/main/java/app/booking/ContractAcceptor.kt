@@ -44,14 +44,16 @@ suspend fun runContractAcceptor(options: ContractAcceptorOptions) {
 /** The launch block of the signing sheet: [runContractAcceptor] with its states. */
 class ValidateFormAction(
     endpoints: Contract,
-    loadingState: MutableState<Boolean>,
-    errorState: MutableState<String?>,
-    inputState: MutableState<String>,
-    contractState: MutableState<Contrat?>,
-    resultState: MutableState<Boolean>,
+    loadingState: MutableState<Any?>,
+    errorState: MutableState<Any?>,
+    inputState: MutableState<Any?>,
+    contractState: MutableState<Any?>,
+    resultState: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : CoroutineBlock() {
-    private val options = ContractAcceptorOptions(endpoints, inputState, loadingState, errorState, contractState, resultState)
+    private val options = ContractAcceptorOptions(
+        endpoints, inputState.typed(), loadingState.typed(), errorState.typed(), contractState.typed(), resultState.typed()
+    )
 
     override suspend fun run() = runContractAcceptor(options)
 }

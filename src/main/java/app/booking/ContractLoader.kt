@@ -54,12 +54,12 @@ suspend fun loadContract(options: ContractLoaderOptions) {
 class ContractLoader(
     autoRetry: Boolean,
     endpoints: Contract,
-    errorState: MutableState<String?>,
-    contractState: MutableState<String?>,
-    statusState: MutableState<Contrat?>,
+    errorState: MutableState<Any?>,
+    contractState: MutableState<Any?>,
+    statusState: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : CoroutineBlock() {
-    private val options = ContractLoaderOptions(autoRetry, endpoints, contractState, statusState, errorState)
+    private val options = ContractLoaderOptions(autoRetry, endpoints, contractState.typed(), statusState.typed(), errorState.typed())
 
     override suspend fun run() = loadContract(options)
 }

@@ -52,7 +52,7 @@ public abstract class ContractPage {
      * données de la réservation et affiché dans une vue Android, avec en
      * bas l'action adaptée à l'état de la réservation.
      */
-    public static final void renderContract(InvoiceState etat, Endpoints ecran, N.o_2 $composer, int $changed) {
+    public static final void renderContract(ListingsViewModel etat, Contract ecran, N.o_2 $composer, int $changed) {
         $composer.X(1213209893);
         // $dirty packs one flag pair per parameter: 4 or 2 for etat and 32 or 16 for ecran,
         // depending on the two composer checks. The 0x70 tests further down read the ecran pair
@@ -110,7 +110,7 @@ public abstract class ContractPage {
             N.e0_2 nowMillis = (N.e0_2) it;
 
             // Une session dans le lien signifie un retour depuis le paiement.
-            boolean fromPayment = ecran.session != null;
+            boolean fromPayment = ecran.sessionStripe != null;
             // reloadCounter's current value is the key passed with the loader at 110. The retry
             // action at 241 and the countdown at 132 are both given reloadCounter.
             Integer reloadKey = ((Number) reloadCounter.getValue()).intValue();
@@ -706,7 +706,7 @@ public abstract class ContractPage {
      * Écran de paiement : la page de paiement est affichée dans une vue
      * Android, et quitter l'écran demande une confirmation.
      */
-    public static final void renderPaymentSection(InvoiceState etat, Payment ecran, N.o_2 $composer, int $changed) {
+    public static final void renderPaymentSection(ListingsViewModel etat, Payment ecran, N.o_2 $composer, int $changed) {
         $composer.X(1695178603);
         int $dirty = $changed | ($composer.i(etat) ? 4 : 2) | ($composer.g(ecran) ? 32 : 16);
         if ($composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -809,7 +809,7 @@ public abstract class ContractPage {
             $composer.p(true);
             $composer.p(true);
             // A progress bar replaces the divider until pageLoaded becomes true. pageLoaded is
-            // handed to PaymentViewFactory at 724.
+            // handed to WebViewFactory at 724.
             if (!(Boolean) pageLoaded.getValue()) {
                 $composer.W(1726676683);
                 F2_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), Palette.progressColor, Palette.progressTrack, 0, 0.0F,
@@ -824,7 +824,7 @@ public abstract class ContractPage {
             boolean changedFactory = $composer.i(etat) | ($dirty & 0x70) == 32;
             it = $composer.L();
             if (changedFactory || it == empty) {
-                it = new PaymentViewFactory(ecran, etat, pageLoaded);
+                it = new WebViewFactory(ecran, etat, pageLoaded);
                 $composer.g0(it);
             }
             q2.c_2 factory = (q2.c_2) it;
@@ -864,7 +864,7 @@ public abstract class ContractPage {
     /** Traite une URL ouverte depuis un lien vers le site : ouvre le contrat
      *  si le lien désigne un contrat (/contrat?id=…), sinon l'accueil.
      *  Retourne false pour les autres hôtes. */
-    public static final boolean handleDeepLink(InvoiceState checkout, Uri uri) {
+    public static final boolean handleDeepLink(ListingsViewModel checkout, Uri uri) {
         String host = uri.getHost();
         // A URL with no host is rejected before the host check, and the method returns false so
         // that the caller can handle it.
@@ -879,7 +879,7 @@ public abstract class ContractPage {
         // A contract link without an id also leads home. When the session parameter is absent, it
         // is null, and renderContract then treats the screen as not coming from payment.
         if (z2.s_2.R(fullPath, "/contrat", false) && id != null) {
-            checkout.navigate(new Endpoints(id, uri.getQueryParameter("session")));
+            checkout.navigate(new Contract(id, uri.getQueryParameter("session")));
         } else {
             checkout.openHome();
         }

@@ -1,5 +1,6 @@
 package app.booking
 
+import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -13,3 +14,7 @@ abstract class CoroutineBlock : q2.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun i(a: Any?, b: Any?): Any? = ::run.startCoroutineUninterceptedOrReturn(b as Continuation<Unit>)
 }
+
+/** The screens hold their states untyped (MutableState<Any?>); the flows take them typed. */
+@Suppress("UNCHECKED_CAST")
+internal fun <T> MutableState<Any?>.typed(): MutableState<T> = this as MutableState<T>

@@ -24,8 +24,8 @@ class CountdownTimer(
     private val enabled: Boolean,
     private val deadline: Long?,
     private val clock: MutableLongState,
-    private val counter: MutableState<Int>,
+    private val counter: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : CoroutineBlock() {
-    override suspend fun run() = runCountdownTimer(enabled, deadline, clock, counter)
+    override suspend fun run() = runCountdownTimer(enabled, deadline, clock, counter.typed())
 }

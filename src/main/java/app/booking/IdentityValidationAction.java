@@ -13,10 +13,10 @@ public final class IdentityValidationAction implements q2.a_2 {
     public final Object checkout;
 
     /**
-     * This constructor fixes kind 1 and requires a ReservationEntry. The other constructor takes a
+     * This constructor fixes kind 1 and requires a Contract. The other constructor takes a
      * ListingsViewModel for kind 0. The casts in a() depend on this pairing.
      */
-    public IdentityValidationAction(C2.u_2 scope, N.Y_2 idNumber, N.Y_2 errorMessage, ReservationEntry checkout, N.Y_2 submitting, N.Y_2 done, N.Y_2 shown) {
+    public IdentityValidationAction(C2.u_2 scope, N.Y_2 idNumber, N.Y_2 errorMessage, Contract checkout, N.Y_2 submitting, N.Y_2 done, N.Y_2 shown) {
         this.kind = 1;
         this.scope = scope;
         this.idNumber = idNumber;
@@ -52,7 +52,7 @@ public final class IdentityValidationAction implements q2.a_2 {
                 return b2.z_2.a;
             }
             default: {
-                ReservationEntry entry = (ReservationEntry) this.checkout;
+                Contract entry = (Contract) this.checkout;
                 N.Y_2 idNumberState = this.idNumber;
                 // Length is measured on the r0 result, not the raw value, e.g. "123" fails with 3
                 // and "1234" passes with 4.

@@ -17,11 +17,11 @@ import java.util.ArrayList;
 public final class LazyListContent implements UnaryAction {
     public final ArrayList items;
     public final SearchFilter content;
-    public final CartItemState filter;
+    public final SearchQuery filter;
     public final int count; 
     public final ListingsViewModel viewModel;
 
-    public LazyListContent(ArrayList items, SearchFilter content, CartItemState filter, int count, ListingsViewModel viewModel) {
+    public LazyListContent(ArrayList items, SearchFilter content, SearchQuery filter, int count, ListingsViewModel viewModel) {
         this.items = items;
         this.content = content;
         this.filter = filter;
@@ -34,7 +34,7 @@ public final class LazyListContent implements UnaryAction {
         LazyListBuilder LazyColumn = (LazyListBuilder) obj;
         Checks.checkParameter(LazyColumn, "$this$LazyColumn");
         
-        SearchResultsContent stickyHeaderContent = new SearchResultsContent(items, content, filter, count, viewModel, 0);
+        SearchResultsContent stickyHeaderContent = new SearchResultsContent2(items, content, filter, count, viewModel, 0);
         // The header is a single item with no key; 3 is the default mask for the omitted
         // arguments.
         LazyListBuilder.item(LazyColumn, null, new ComposeInteractions(1040247843, stickyHeaderContent, true), 3);

@@ -3,17 +3,16 @@ package app.booking
 import androidx.compose.runtime.MutableState
 import app.annonce.Annonce
 import app.annonce.ApiException
-import app.annonce.AvisLogement
 import app.annonce.SupabaseRepository
 import kotlin.coroutines.Continuation
 
 class LodgingDetailsLoader(
     private val request: Fiche,
-    private val errorState: MutableState<String?>,
-    private val notFoundState: MutableState<Boolean>,
-    private val lodgingState: MutableState<Annonce?>,
-    private val loadedState: MutableState<Boolean>,
-    private val contractState: MutableState<AvisLogement?>,
+    private val errorState: MutableState<Any?>,
+    private val notFoundState: MutableState<Any?>,
+    private val lodgingState: MutableState<Any?>,
+    private val loadedState: MutableState<Any?>,
+    private val contractState: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : CoroutineBlock() {
     override suspend fun run() = load()

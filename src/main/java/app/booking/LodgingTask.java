@@ -32,7 +32,7 @@ public final class LodgingTask implements q2.a_2 {
          // The query is replaced before the refresh task is queued; every city search uses 30.
          SearchQuery query = new SearchQuery((String) this.key, 30);
          vm.searchQuery.setValue(query);
-         RefreshListingsTask item = new RefreshListingsTask(null);
+         SearchFilter item = new SearchFilter(null);
          vm.pendingTasks.add(item);
          return b2.z_2.a;
       }

@@ -27,10 +27,10 @@ suspend fun runLoginFlow(
 /** The launch block the sign-in and sign-up buttons build around [runLoginFlow]. */
 class SubmitCheckoutAction(
     private val action: CoroutineBlock,
-    private val loadingState: MutableState<Boolean>,
-    private val errorMessage: MutableState<String?>,
+    private val loadingState: MutableState<Any?>,
+    private val errorMessage: MutableState<Any?>,
     private val successState: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : CoroutineBlock() {
-    override suspend fun run() = runLoginFlow(action::run, loadingState, errorMessage, successState)
+    override suspend fun run() = runLoginFlow(action::run, loadingState.typed(), errorMessage.typed(), successState)
 }

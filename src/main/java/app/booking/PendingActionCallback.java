@@ -19,21 +19,21 @@ public final class PendingActionCallback implements q2.a_2 {
 
     @Override
     public final Object a() {
-        // Every index runs the same code, queuing an OpenListingTask for item.id. Each call adds a
+        // Every index runs the same code, queuing a Fiche for item.id. Each call adds a
         // new task, so repeated clicks queue one task per click.
         switch (index) {
             case 0: {
-                OpenListingTask task = new OpenListingTask(2, item.id, null);
+                Fiche task = new Fiche(2, item.id, null);
                 viewModel.pendingTasks.add(task);
                 return b2.z_2.a;
             }
             case 1: {
-                OpenListingTask task = new OpenListingTask(2, item.id, null);
+                Fiche task = new Fiche(2, item.id, null);
                 viewModel.pendingTasks.add(task);
                 return b2.z_2.a;
             }
             default: {
-                OpenListingTask task2 = new OpenListingTask(2, item.id, null);
+                Fiche task2 = new Fiche(2, item.id, null);
                 viewModel.pendingTasks.add(task2);
                 return b2.z_2.a;
             }

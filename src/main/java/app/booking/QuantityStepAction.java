@@ -39,7 +39,7 @@ public final class QuantityStepAction implements q2.a_2 {
                 // Outside modes 0 and 1, item must be a List or this cast throws
                 // ClassCastException.
                 List list = (List) this.item;
-                CartEntry entry = new CartEntry(this.quantity, list);
+                Gallery entry = new Gallery(this.quantity, list);
                 this.state.activeJobs.add(entry);
                 return b2.z_2.a;
             }

@@ -11,9 +11,9 @@ class ReservationCreator(
     private val lodging: Annonce,
     private val form: SearchQuery,
     private val guestCount: Int,
-    private val busyState: MutableState<Boolean>,
-    private val errorState: MutableState<String?>,
-    private val verifiedState: MutableState<Boolean>,
+    private val busyState: MutableState<Any?>,
+    private val errorState: MutableState<Any?>,
+    private val verifiedState: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : CoroutineBlock() {
     override suspend fun run() = create()
@@ -45,7 +45,7 @@ class ReservationCreator(
                     form.checkIn.toString(),
                     form.checkOut.toString(),
                     guestCount,
-                    verifiedState.value && lodging.animaux,
+                    verifiedState.value == true && lodging.animaux,
                 )
                 repository.activeJobs.add(Payment(pendingReservationId))
             } else {

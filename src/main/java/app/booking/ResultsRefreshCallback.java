@@ -5,12 +5,12 @@ public final class ResultsRefreshCallback implements q2.e_2 {
 
     public final ListingsViewModel viewModel;
 
-    public final OpenListingTask item;
+    public final Fiche item;
 
     /**
      * The third argument is ignored. kind is stored, but both kinds run identical code.
      */
-    public ResultsRefreshCallback(ListingsViewModel viewModel, OpenListingTask item, int ignored, int kind) {
+    public ResultsRefreshCallback(ListingsViewModel viewModel, Fiche item, int ignored, int kind) {
         this.viewModel = viewModel;
         this.item = item;
         this.kind = kind;
@@ -26,12 +26,12 @@ public final class ResultsRefreshCallback implements q2.e_2 {
         switch (kind) {
             case 0: {
                 int flags = N.b_2.x(1);
-                ListingsScreen.TaskEffect(viewModel, item, composer, flags);
+                LodgingDetailKt.showListingScreen(viewModel, item, composer, flags);
                 break;
             }
             default: {
                 int flags = N.b_2.x(1);
-                ListingsScreen.TaskEffect(viewModel, item, composer, flags);
+                LodgingDetailKt.showListingScreen(viewModel, item, composer, flags);
                 break;
             }
         }

@@ -1,9 +1,7 @@
 package app.booking;
 
-import app.annonce.SearchState;
-
 public final class SearchContinuation extends h2.c_2 {
-    public SearchState searchState;
+    public SearchQuery searchState;
 
     public ListingsViewModel owner;
 

@@ -4,7 +4,7 @@ import K.o3_2;
 import K.p3_2;
 import K.q3_2;
 
-import common.TextFormat;
+import app.annonce.Formats;
 import app.screen.ScreenEventHandler;
 
 import java.util.ArrayList;
@@ -21,9 +21,9 @@ public final class SearchResultsContent2 implements q2.f_2 {
     public final int nights;
     public final ListingsViewModel viewModel;
     public final ArrayList listings;
-    public final SearchState searchState;
+    public final SearchQuery searchState;
 
-    public SearchResultsContent2(ArrayList listings, SearchFilter filter, SearchState searchState, int nights, ListingsViewModel viewModel, int kind) {
+    public SearchResultsContent2(ArrayList listings, SearchFilter filter, SearchQuery searchState, int nights, ListingsViewModel viewModel, int kind) {
         this.kind = kind;
         this.listings = listings;
         this.filter = filter;
@@ -55,8 +55,8 @@ public final class SearchResultsContent2 implements q2.f_2 {
                         if (prefix == null) {
                             prefix = "";
                         }
-                        List currencyCodes = TextFormat.currencyCodes;
-                        String count = TextFormat.pluralize(listings.size(), "logement", "logements");
+                        List currencyCodes = Formats.currencyCodes;
+                        String count = Formats.pluralize(listings.size(), "logement", "logements");
                         // The query suffix is added only when z2.l_2.e0(query) is false. Otherwise
                         // it is the empty string.
                         String querySuffix = !z2.l_2.e0(query) ? F.e_2.l(" · « ", query, " »") : "";
@@ -64,7 +64,7 @@ public final class SearchResultsContent2 implements q2.f_2 {
                         // The parts are joined in a fixed order: prefix, count, query, nights. The
                         // nights part appears only for nights > 0, so zero or negative nights add
                         // nothing.
-                        summary = prefix + count + querySuffix + (nights > 0 ? F.e_2.k(" · ", TextFormat.pluralize(nights, "nuit", "nuits")) : "");
+                        summary = prefix + count + querySuffix + (nights > 0 ? F.e_2.k(" · ", Formats.pluralize(nights, "nuit", "nuits")) : "");
                     }
                     o3_2.b(summary, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((p3_2) composer.k(q3_2.a)).h, composer, 0, 0, 65534);
                     // This is the same emptiness test as above, so the link appears only alongside
@@ -108,15 +108,15 @@ public final class SearchResultsContent2 implements q2.f_2 {
                     u.g_2 arrangement = u.j_2.g(26);
                     ArrayList listings = this.listings;
                     boolean invalid = composer.i(listings) | composer.g(this.filter);
-                    SearchState searchState = this.searchState;
+                    SearchQuery searchState = this.searchState;
                     boolean invalid2 = invalid | composer.i(searchState) | composer.e(this.nights);
                     ListingsViewModel viewModel = this.viewModel;
                     boolean invalid3 = invalid2 | composer.i(viewModel);
                     Object content = composer.L();
                     // This checks all five captured values (listings, filter, searchState, nights,
-                    // viewModel). A change to any of them builds a fresh ResultsListContent.
+                    // viewModel). A change to any of them builds a fresh LazyListContent.
                     if (invalid3 || content == empty) {
-                        content = new ResultsListContent(listings, this.filter, searchState, this.nights, viewModel);
+                        content = new LazyListContent(listings, this.filter, searchState, this.nights, viewModel);
                         composer.g0(content);
                     }
                     c2.m_2.c(modifier, null, contentPadding, arrangement, null, null, false, null, (q2.c_2) content, composer, 24576, 490);

@@ -31,7 +31,7 @@ public final class SearchSectionContent implements q2.e_2 {
         this.second = second;
     }
 
-    public SearchSectionContent(ListingsViewModel first, N.Y_2 second, SearchState third, List fourth) {
+    public SearchSectionContent(ListingsViewModel first, N.Y_2 second, SearchQuery third, List fourth) {
         this.kind = 0;
         this.first = first;
         this.second = second;
@@ -68,7 +68,7 @@ public final class SearchSectionContent implements q2.e_2 {
             case 0: {
                 ListingsViewModel viewModel = (ListingsViewModel) this.first;
                 N.Y_2 state = (N.Y_2) this.second;
-                SearchState searchState = (SearchState) this.third;
+                SearchQuery searchState = (SearchQuery) this.third;
                 // The category must be non-null, because its length is read below.
                 String category = searchState.category;
                 // This must be a List of String. Each element is cast to String in the loop.

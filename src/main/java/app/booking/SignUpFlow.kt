@@ -45,19 +45,20 @@ suspend fun runSignUpFlow(options: SignUpFlowOptions) {
 
 /** The sign-up body the form hands to [SubmitCheckoutAction]: [runSignUpFlow] over its nine values. */
 class CheckoutRefreshAction(
-    nameField: MutableState<String>,
-    emailField: MutableState<String>,
-    passwordField: MutableState<String>,
-    confirmField: MutableState<String>,
-    phoneField: MutableState<String>,
-    addressField: MutableState<String>,
+    nameField: MutableState<Any?>,
+    emailField: MutableState<Any?>,
+    passwordField: MutableState<Any?>,
+    confirmField: MutableState<Any?>,
+    phoneField: MutableState<Any?>,
+    addressField: MutableState<Any?>,
     request: ListingsViewModel,
-    screenState: MutableState<String>,
-    messageState: MutableState<String>,
+    screenState: MutableState<Any?>,
+    messageState: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : CoroutineBlock() {
     private val options = SignUpFlowOptions(
-        nameField, emailField, passwordField, confirmField, phoneField, addressField, request, screenState, messageState
+        nameField.typed(), emailField.typed(), passwordField.typed(), confirmField.typed(), phoneField.typed(),
+        addressField.typed(), request, screenState.typed(), messageState.typed()
     )
 
     override suspend fun run() = runSignUpFlow(options)

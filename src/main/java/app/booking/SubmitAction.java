@@ -24,7 +24,7 @@ public final class SubmitAction implements q2.a_2 {
      */
     @Override
     public final Object a() {
-        SearchQuery configuredFilter = this.form.getConfiguredFilter();
+        SearchQuery configuredFilter = this.form.getFilter();
         String trimmedName = z2.l_2.r0((String) this.name.getValue()).toString();
         LocalDate from = (LocalDate) this.startDate.getValue();
         LocalDate to = null;

@@ -1,7 +1,6 @@
 package app.booking;
 
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
+import enums.EnumEntries;
 
 /**
  * The bottom bar tabs, in bar order. The "onglet" extra names one by its constant name.
@@ -12,7 +11,7 @@ public enum Tab {
     Voyages("Voyages"),
     Compte("Compte");
 
-    public static final EnumEntries<Tab> entries = EnumEntriesKt.enumEntries(values());
+    public static final EnumEntries<Tab> entries = EnumEntries.of(values());
 
     public final String label;
 

@@ -11,10 +11,10 @@ import android.webkit.WebViewClient;
  * kept out of the WebView.
  */
 public final class UrlWatchingWebViewClient extends WebViewClient {
-    public final CheckoutState context;
+    public final ListingsViewModel context;
     public final N.Y_2 isLoading;
 
-    public UrlWatchingWebViewClient(CheckoutState context, N.Y_2 isLoading) {
+    public UrlWatchingWebViewClient(ListingsViewModel context, N.Y_2 isLoading) {
         this.context = context;
         this.isLoading = isLoading;
     }

@@ -17,13 +17,13 @@ import ui.UiModifier;
 import ui.VerticalAlignment;
 
 import app.annonce.Annonce;
-import app.data.FilterLabels;
+import app.annonce.Formats;
 import app.annonce.Reservation;
 
 import app.booking.ListingsViewModel;
 import app.booking.HomeScreens;
 import app.booking.DetailScreens;
-import app.booking.CartItemState;
+import app.booking.SearchQuery;
 import app.booking.FlowScreens;
 import app.booking.BookingTheme;
 import app.booking.ExtraScreens;
@@ -169,7 +169,7 @@ public final class ScreenContent implements PairHandler {
                 break;
             case 1:
                 // Kind 1: the arg is the cart state and the owner is the subtitle string.
-                CartItemState cartItemState = (CartItemState) this.arg;
+                SearchQuery cartItemState = (SearchQuery) this.arg;
                 String subtitle = (String) this.owner;
                 EmptyStateBuilder emptyStateBuilder2 = (EmptyStateBuilder) composerObject;
                 int changed2 = ((Integer) changedObject).intValue();
@@ -253,13 +253,13 @@ public final class ScreenContent implements PairHandler {
                 int changed3 = ((Integer) changedObject).intValue();
                 if (emptyStateBuilder3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
                     // A key without a label is shown as the raw key.
-                    String label = (String) ((Map) FilterLabels.byKey).get(filterKey);
+                    String label = (String) ((Map) Formats.currencyLabels).get(filterKey);
                     String text = filterKey;
                     if (label != null) {
                         text = label;
                     }
                     // Only the filter equal to the selected one is drawn emphasized.
-                    TextKit.text(text, null, 0L, 0L, Checks.areEqual(filterKey, (String) listingsViewModel2.selectedFilter.getValue()) ? Weight.emphasized : Weight.regular, null, 0L, null, 0L, 0, false, 0, 0, null, emptyStateBuilder3, 0, 0, 131038);
+                    TextKit.text(text, null, 0L, 0L, Checks.areEqual(filterKey, (String) listingsViewModel2.currency.getValue()) ? Weight.emphasized : Weight.regular, null, 0L, null, 0L, 0, false, 0, 0, null, emptyStateBuilder3, 0, 0, 131038);
                 } else {
                     emptyStateBuilder3.skipToGroupEnd();
                 }

@@ -4,7 +4,7 @@ import coroutines.Coroutines;
 
 import app.booking.ListingsViewModel;
 import app.booking.Tab;
-import app.booking.CartItemState;
+import app.booking.SearchQuery;
 import app.booking.MenuRoute;
 import app.booking.SearchFilter;
 import app.booking.InfoRoute;
@@ -43,13 +43,13 @@ public final class ScreenEventHandler implements Function0 {
             case 2:
                 // Resets the form state before pushing a search screen, so the search starts from
                 // a fresh state. Here the search has no filter.
-                CartItemState cartItemState = new CartItemState(null, 31);
+                SearchQuery cartItemState = new SearchQuery(null, 31);
                 listingsViewModel.formState.setValue(cartItemState);
                 SearchFilter searchFilter = new SearchFilter(null);
                 listingsViewModel.screens.add(searchFilter);
                 break;
             case 3:
-                CartItemState cartItemState2 = new CartItemState(null, 31);
+                SearchQuery cartItemState2 = new SearchQuery(null, 31);
                 listingsViewModel.formState.setValue(cartItemState2);
                 // Same as action 2, except the search opens with a fixed label as its filter.
                 SearchFilter searchFilter2 = new SearchFilter("En promotion en ce moment");
@@ -62,12 +62,12 @@ public final class ScreenEventHandler implements Function0 {
                 Coroutines.launch(H.g(listingsViewModel), null, new RefreshJob(listingsViewModel, null), 3);
                 break;
             case 5:
-                CartItemState cartItemState3 = new CartItemState(null, 31);
+                SearchQuery cartItemState3 = new SearchQuery(null, 31);
                 // Only the form state is reset here. The screen stack is left as it is.
                 listingsViewModel.formState.setValue(cartItemState3);
                 break;
             case 6:
-                listingsViewModel.selectTab(Tab.Explorer);
+                listingsViewModel.setTab(Tab.Explorer);
                 break;
             case 7:
                 listingsViewModel.popScreen();
@@ -88,7 +88,7 @@ public final class ScreenEventHandler implements Function0 {
                 // The stack is cleared before the tab is selected, so the tab opens at its root
                 // rather than over earlier screens.
                 listingsViewModel.screens.clear();
-                listingsViewModel.selectTab(Tab.Explorer);
+                listingsViewModel.setTab(Tab.Explorer);
                 break;
             case 13:
                 InfoRoute infoRoute = InfoRoute.instance;
@@ -104,7 +104,7 @@ public final class ScreenEventHandler implements Function0 {
                 listingsViewModel.screens.add(menuRoute2);
                 break;
             case 16:
-                listingsViewModel.selectTab(Tab.Explorer);
+                listingsViewModel.setTab(Tab.Explorer);
                 break;
             case 17:
                 listingsViewModel.popScreen();
@@ -112,7 +112,7 @@ public final class ScreenEventHandler implements Function0 {
             case 18:
                 listingsViewModel.screens.clear();
                 // Same clear-then-select order as action 12, but for the Voyages tab.
-                listingsViewModel.selectTab(Tab.Voyages);
+                listingsViewModel.setTab(Tab.Voyages);
                 break;
             default:
                 listingsViewModel.popScreen();

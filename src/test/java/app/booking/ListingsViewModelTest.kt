@@ -61,9 +61,9 @@ class ListingsViewModelTest {
         val vm = loadedViewModel()
         val riad = vm.currentListings().first { it.ville == "Marrakech" }
         val query = SearchQuery("", LocalDate.of(2027, 3, 1), LocalDate.of(2027, 3, 4), 2, "")
-        val busy = mutableStateOf(false)
-        val error = mutableStateOf<String?>(null)
-        runBlocking { ReservationCreator(vm, riad, query, 2, busy, error, mutableStateOf(false), null).create() }
+        val busy = mutableStateOf<Any?>(false)
+        val error = mutableStateOf<Any?>(null)
+        runBlocking { ReservationCreator(vm, riad, query, 2, busy, error, mutableStateOf<Any?>(false), null).create() }
         assertEquals(listOf<Route>(AccountDestination.INSTANCE), vm.backStack.toList())
         assertEquals(false, busy.value)
     }
