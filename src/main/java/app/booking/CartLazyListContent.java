@@ -34,7 +34,7 @@ public final class CartLazyListContent implements q2.c_2 {
         boolean loggedIn = viewModel.isSignedIn();
         // Signed-out users get only the header and section variant 4. The cart lists are not read.
         if (!loggedIn) {
-            ListSectionBuilder builder = new ListSectionBuilder(viewModel, 4);
+            ContentLambda builder = new ContentLambda(viewModel, 4);
             w.g_2.k(lazyColumn, null, new V.d_2(500078426, builder, true), 3);
         } else {
             N.N0_2 query = this.query;
@@ -43,7 +43,7 @@ public final class CartLazyListContent implements q2.c_2 {
             // The empty state appears only with a message and no items. When items exist, they win
             // over any message.
             if (message != null && items == null) {
-                EmptyStateBuilder builder = new EmptyStateBuilder(2, query, this.loading);
+                SectionLambda builder = new SectionLambda(2, query, this.loading);
                 w.g_2.k(lazyColumn, null, new V.d_2(-334178159, builder, true), 3);
             } else if (items == null) {
                 w.g_2.k(lazyColumn, null, ScreensKt.SwitchLambda, 3);
@@ -52,7 +52,7 @@ public final class CartLazyListContent implements q2.c_2 {
                 // An empty favorites list adds section 5 and still falls through to the items call
                 // with count 0.
                 if (((List) favorites).isEmpty()) {
-                    ListSectionBuilder builder = new ListSectionBuilder(viewModel, 5);
+                    ContentLambda builder = new ContentLambda(viewModel, 5);
                     w.g_2.k(lazyColumn, null, new V.d_2(1844893494, builder, true), 3);
                 }
                 KeyLambda listener = new KeyLambda(16);

@@ -14,6 +14,13 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.annonce.Annonce;
+import app.annonce.AvisLogement;
+import app.annonce.Formats;
+import app.annonce.PriceBreakdown;
+import app.annonce.Review;
+import app.screen.ScreenContent;
+import app.screen.ScreenEventHandler;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -103,7 +110,7 @@ public abstract class LodgingDetailKt {
         N.p0_2 scope = composer.t();
         if (scope != null) {
             // The trailing 2 differs from the 0 and 1 used by showCheckList with the same type.
-            scope.d = new J0_2(title, body, isLast, changed, defaults, 2);
+            scope.d = new TextOrListContent(title, body, isLast, changed, defaults, 2);
         }
     }
 
@@ -155,7 +162,7 @@ public abstract class LodgingDetailKt {
         }
         N.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new N0_2(name, size, changed, defaults);
+            scope.d = new ParamContent(name, size, changed, defaults);
         }
     }
 
@@ -183,7 +190,7 @@ public abstract class LodgingDetailKt {
             if (items.isEmpty()) {
                 N.p0_2 emptyScope = composer.t();
                 if (emptyScope != null) {
-                    emptyScope.d = new J0_2(title, items, withCheckmarks, changed, defaults, 0);
+                    emptyScope.d = new TextOrListContent(title, items, withCheckmarks, changed, defaults, 0);
                 }
                 return;
             }
@@ -259,7 +266,7 @@ public abstract class LodgingDetailKt {
         if (scope == null) {
             return;
         }
-        scope.d = new J0_2(title, items, withCheckmarks, changed, defaults, 1);
+        scope.d = new TextOrListContent(title, items, withCheckmarks, changed, defaults, 1);
     }
 
     // Section title followed by a text; nothing is shown when the text is blank.
@@ -273,7 +280,7 @@ public abstract class LodgingDetailKt {
             if (value == null || z2.l_2.e0(value)) {
                 N.p0_2 emptyScope = composer.t();
                 if (emptyScope != null) {
-                    emptyScope.d = new K0_2(changed, 0, title, value);
+                    emptyScope.d = new ValueContent(changed, 0, title, value);
                 }
                 return;
             }
@@ -289,7 +296,7 @@ public abstract class LodgingDetailKt {
         if (scope == null) {
             return;
         }
-        scope.d = new K0_2(changed, 1, title, value);
+        scope.d = new ValueContent(changed, 1, title, value);
     }
 
     // Map preview centred on the given coordinates, with an OpenStreetMap attribution label.
@@ -345,13 +352,13 @@ public abstract class LodgingDetailKt {
             N.b_2.u(composer, modifier, y0.i_2.c);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             // The view factory is rebuilt only when a coordinate came out as changed above: 4 in
-            // the latitude slot or 32 in the longitude slot. Otherwise the remembered L0_2 keeps
+            // the latitude slot or 32 in the longitude slot. Otherwise the remembered MapViewFactory keeps
             // the coordinates it was built with.
             boolean invalidate = ((dirty & 112) == 32) | ((dirty & 14) == 4);
             Object rememberedValue = composer.L();
             N.T_2 emptyValue = N.k_2.a;
             if (invalidate || rememberedValue == emptyValue) {
-                rememberedValue = new L0_2(latitude, longitude);
+                rememberedValue = new MapViewFactory(latitude, longitude);
                 composer.g0(rememberedValue);
             }
             q2.c_2 factoryView = (q2.c_2) rememberedValue;
@@ -367,7 +374,7 @@ public abstract class LodgingDetailKt {
             Z.r_2 overlay = boxScope.b();
             Object rememberedValue3 = composer.L();
             if (rememberedValue3 == emptyValue) {
-                rememberedValue3 = S0.a;
+                rememberedValue3 = EmptyPointerHandler.instance;
                 composer.g0(rememberedValue3);
             }
             PointerInputEventHandler onTouch = (PointerInputEventHandler) rememberedValue3;
@@ -381,15 +388,15 @@ public abstract class LodgingDetailKt {
         }
         N.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new M0_2(latitude, longitude, changed);
+            scope.d = new CoordinatesContent(latitude, longitude, changed);
         }
     }
 
     /**
-     * Screen for one listing. The listing is first looked up in state.e(). Later values arrive
-     * through the T0_2 block, which receives the same delegates.
+     * Screen for one listing. The listing is first looked up in state.currentListings(). Later values arrive
+     * through the LodgingDetailsLoader block, which receives the same delegates.
      */
-    public static final void showListingScreen(D0_2 state, t0_2 screen, N.o_2 composer, int changed) {
+    public static final void showListingScreen(ListingsViewModel state, Fiche screen, N.o_2 composer, int changed) {
         r2.j_2.e(state, "etat");
         r2.j_2.e(screen, "ecran");
         composer.X(1124361172);
@@ -398,16 +405,16 @@ public abstract class LodgingDetailKt {
             Object mutableStateOf$default = composer.L();
             N.T_2 emptyValue = N.k_2.a;
             // The lookup runs only while nothing is remembered, so a later screen change does not
-            // repeat it here. The T0_2 block is rebuilt on such a change.
+            // repeat it here. The LodgingDetailsLoader block is rebuilt on such a change.
             if (mutableStateOf$default == emptyValue) {
-                Iterator it = state.e().iterator();
+                Iterator it = state.currentListings().iterator();
                 Object found = null;
                 while (it.hasNext()) {
                     Object next = it.next();
-                    Z1.b_2 candidate = (Z1.b_2) next;
-                    String ref = screen.b;
+                    Annonce candidate = (Annonce) next;
+                    String ref = screen.slug;
                     // Matches on the id, or on the reference when the screen carries one.
-                    if (r2.j_2.a(candidate.a, screen.a) || (ref != null && r2.j_2.a(candidate.b, ref))) {
+                    if (r2.j_2.a(candidate.id, screen.id) || (ref != null && r2.j_2.a(candidate.slug, ref))) {
                         found = next;
                         break;
                     }
@@ -448,24 +455,24 @@ public abstract class LodgingDetailKt {
             N.Y_2 pageIndex$delegate = (N.Y_2) obj6;
             Object obj7 = composer.L();
             if (obj7 == emptyValue) {
-                obj7 = new e0_2(8);
+                obj7 = new LocalProviderAction(8);
                 composer.g0(obj7);
             }
             N.Y_2 photoState$delegate = (N.Y_2) a.a_2.u(new Object[0], null, (q2.a_2) obj7, composer, 0, 6);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Integer num = ((Number) pageIndex$delegate.getValue()).intValue();
             // True only when the screen slot came out as 32, that is when composer.g(screen)
-            // returned true. The T0_2 block is then rebuilt with the new screen.
+            // returned true. The LodgingDetailsLoader block is then rebuilt with the new screen.
             boolean screenChanged = (dirty & 112) == 32;
             Object rememberedValue2 = composer.L();
             if (screenChanged || rememberedValue2 == emptyValue) {
-                rememberedValue2 = new T0_2(screen, errorMessage$delegate, showUnavailable$delegate, listing$delegate, loading$delegate, selectedStep$delegate, null);
+                rememberedValue2 = new LodgingDetailsLoader(screen, errorMessage$delegate, showUnavailable$delegate, listing$delegate, loading$delegate, selectedStep$delegate, null);
                 composer.g0(rememberedValue2);
             }
             // The current value of pageIndex is passed alongside screen, so a new value of that
             // counter counts as a new key. The retry action below is given the same counter.
             N.b_2.f(screen, num, (q2.e_2) rememberedValue2, composer);
-            Z1.b_2 listing = (Z1.b_2) listing$delegate.getValue();
+            Annonce listing = (Annonce) listing$delegate.getValue();
             // With no listing yet, one of three views is shown, checked in this order:
             // unavailable, then error message, then I.l. The back action is present in all three.
             if (listing == null) {
@@ -493,7 +500,7 @@ public abstract class LodgingDetailKt {
                 boolean backChanged = composer.i(state);
                 Object onBack = composer.L();
                 if (backChanged || onBack == emptyValue) {
-                    onBack = new Y1.c_2(state, 11);
+                    onBack = new ScreenEventHandler(state, 11);
                     composer.g0(onBack);
                 }
                 I.e((q2.a_2) onBack, androidx.compose.foundation.layout.a_2.i(Z.o_2.b, 12), composer, 48, 0);
@@ -502,7 +509,7 @@ public abstract class LodgingDetailKt {
                     boolean i3 = composer.i(state);
                     Object rememberedValue3 = composer.L();
                     if (i3 || rememberedValue3 == emptyValue) {
-                        rememberedValue3 = new Y1.c_2(state, 12);
+                        rememberedValue3 = new ScreenEventHandler(state, 12);
                         composer.g0(rememberedValue3);
                     }
                     I.w("Ce logement n'est plus disponible", "Il a peut-être été retiré par son hôte.", "Voir les logements", null, (q2.a_2) rememberedValue3, composer, 438, 8);
@@ -512,7 +519,7 @@ public abstract class LodgingDetailKt {
                     String message = (String) errorMessage$delegate.getValue();
                     Object onRetry = composer.L();
                     if (onRetry == emptyValue) {
-                        onRetry = new d_2(pageIndex$delegate, 21);
+                        onRetry = new StateSetterAction(pageIndex$delegate, 21);
                         composer.g0(onRetry);
                     }
                     I.w("Oups…", message, "Réessayer", null, (q2.a_2) onRetry, composer, 24966, 8);
@@ -526,20 +533,20 @@ public abstract class LodgingDetailKt {
                 composer.p(false);
                 N.p0_2 loadingScope = composer.t();
                 if (loadingScope != null) {
-                    loadingScope.d = new E0_2(state, screen, changed, 1);
+                    loadingScope.d = new ResultsRefreshCallback(state, screen, changed, 1);
                 }
                 return;
             }
             composer.W(-610953650);
             composer.p(false);
-            e1_2 h_02 = state.h();
+            SearchQuery h_02 = state.getFilter();
             // Same computation as nights in showPriceSection, from the same two dates.
-            int p02 = Z1.F_2.j(h_02.b, h_02.c);
-            List t_2 = listing.o;
+            int p02 = Formats.daysBetween(h_02.checkIn, h_02.checkOut);
+            List t_2 = listing.photos;
             long background4 = g0.q_2.c;
             u.B_2 insetSnackbarHostState = new u.B_2();
-            V.d_2 bottomBar = V.j_2.d(1957029615, new l_2(photoState$delegate, p02, state, listing, h_02), composer);
-            R0_2 content = new R0_2(t_2, state, listing, context, selectedStep$delegate, loading$delegate);
+            V.d_2 bottomBar = V.j_2.d(1957029615, new BookingSummaryContent(photoState$delegate, p02, state, listing, h_02), composer);
+            CartItemsComposable content = new CartItemsComposable(t_2, state, listing, context, selectedStep$delegate, loading$delegate);
             O2_2.a(null, null, bottomBar, null, null, 0, background4, 0L, insetSnackbarHostState, V.j_2.d(-1348970011, content, composer), composer, 806879616, 187);
             // When photoState$delegate is true, showPriceSection is drawn. Its dismiss callback is
             // built over that same flag and rebuilt when composer.g reports the flag changed.
@@ -549,7 +556,7 @@ public abstract class LodgingDetailKt {
                 boolean i9 = composer.g(photoState$delegate);
                 Object rememberedValue5 = composer.L();
                 if (i9 || rememberedValue5 == emptyValue) {
-                    rememberedValue5 = new d_2(photoState$delegate, 15);
+                    rememberedValue5 = new StateSetterAction(photoState$delegate, 15);
                     composer.g0(rememberedValue5);
                 }
                 // Only state's slot (dirty & 14) is forwarded. The other arguments are created
@@ -564,22 +571,22 @@ public abstract class LodgingDetailKt {
         }
         N.p0_2 t_4 = composer.t();
         if (t_4 != null) {
-            t_4.d = new E0_2(state, screen, changed, 0);
+            t_4.d = new ResultsRefreshCallback(state, screen, changed, 0);
         }
     }
 
     // Listing details: photos, toolbar, title, host, policies, description, amenities, reviews,
     // location, house rules, safety and cancellation conditions.
-    public static final void showListingDetails(List totalPriceCents, D0_2 state, Z1.b_2 property, Context context, N.Y_2 photos$delegate, N.Y_2 ratingsState, u.M_2 paddingValues, N.o_2 composer, int changed) {
-        Iterable amenities = property.u;
-        String hostName = property.y;
-        int maxGuests = property.k;
-        boolean hostVerified = property.z;
-        String region = property.h;
-        String place = property.g;
-        String status = property.c;
-        Integer maxNights = property.Q;
-        Integer minNights = property.P;
+    public static final void showListingDetails(List totalPriceCents, ListingsViewModel state, Annonce property, Context context, N.Y_2 photos$delegate, N.Y_2 ratingsState, u.M_2 paddingValues, N.o_2 composer, int changed) {
+        Iterable amenities = property.equipements;
+        String hostName = property.hotePrenom;
+        int maxGuests = property.voyageurs;
+        boolean hostVerified = property.hoteVerifie;
+        String region = property.pays;
+        String place = property.ville;
+        String status = property.statut;
+        Integer maxNights = property.nuitsMax;
+        Integer minNights = property.nuitsMin;
         Z.h_2 startAlignment = Z.c_2.p;
         Z.j_2 topStart = Z.c_2.d;
         Z.i_2 centerVertically = Z.c_2.n;
@@ -658,15 +665,15 @@ public abstract class LodgingDetailKt {
                 boolean photosChanged = composer.i(totalPriceCents);
                 Object pageCount = composer.L();
                 if (photosChanged || pageCount == emptyValue) {
-                    pageCount = new T_2(1, totalPriceCents);
+                    pageCount = new ListSizeProvider(1, totalPriceCents);
                     composer.g0(pageCount);
                 }
                 y.d_2 pagerState = y.H.b((q2.a_2) pageCount, composer);
-                O1.g_2.e(pagerState, androidx.compose.foundation.layout.c_2.c(base), null, null, 0.0f, null, null, false, null, null, null, V.j_2.d(-995294717, new F0_2(totalPriceCents, state), composer), composer, 48);
+                O1.g_2.e(pagerState, androidx.compose.foundation.layout.c_2.c(base), null, null, 0.0f, null, null, false, null, null, null, V.j_2.d(-995294717, new PhotoPageContent(totalPriceCents, state), composer), composer, 48);
                 long badgeColor = g0.q_2.b(0.6f, g0.D_2.m());
                 B.d_2 badgeShape = B.e_2.a;
                 Z.j_2 badgeAlignment = Z.c_2.l;
-                j3_2.a(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.b_2.a.a(base, badgeAlignment), 14), badgeShape, badgeColor, 0L, 0.0f, 0.0f, V.j_2.d(-1002676835, new Y1.d_2(5, pagerState, totalPriceCents), composer), composer, 12583296, 120);
+                j3_2.a(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.b_2.a.a(base, badgeAlignment), 14), badgeShape, badgeColor, 0L, 0.0f, 0.0f, V.j_2.d(-1002676835, new ScreenContent(5, pagerState, totalPriceCents), composer), composer, 12583296, 120);
                 composer.s();
             } else {
                 composer.W(-1762906888);
@@ -699,7 +706,7 @@ public abstract class LodgingDetailKt {
             boolean backChanged = composer.i(state);
             Object onBack = composer.L();
             if (backChanged || onBack == emptyValue) {
-                onBack = new Y1.c_2(state, 10);
+                onBack = new ScreenEventHandler(state, 10);
                 composer.g0(onBack);
             }
             I.e((q2.a_2) onBack, null, composer, 0, 2);
@@ -717,10 +724,10 @@ public abstract class LodgingDetailKt {
             boolean favoriteChanged = composer.i(state) | composer.i(property);
             Object onFavorite = composer.L();
             if (favoriteChanged || onFavorite == emptyValue) {
-                onFavorite = new J_2(state, property, 2);
+                onFavorite = new OnClickAction(state, property, 2);
                 composer.g0(onFavorite);
             }
-            I.f((q2.a_2) onFavorite, "Favori", null, V.j_2.d(-1039156112, new Y1.d_2(state, property), composer), composer, 3120, 4);
+            I.f((q2.a_2) onFavorite, "Favori", null, V.j_2.d(-1039156112, new ScreenContent(state, property), composer), composer, 3120, 4);
             composer.r();
             composer.r();
             Z.r_2 contentModifier = androidx.compose.foundation.layout.a_2.k(base, 20, 0.0f, 2);
@@ -744,9 +751,9 @@ public abstract class LodgingDetailKt {
             N.b_2.u(composer, contentMaterialized, y0.i_2.d());
             float sectionGap = 18;
             u.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(base, sectionGap));
-            // The banner needs state.n and a non-empty status other than "en_ligne". "validee"
+            // The banner needs state.showUnavailable and a non-empty status other than "en_ligne". "validee"
             // gets the first text; any other status gets the pending text.
-            if ((Boolean) state.n.getValue() && (!r2.j_2.a(status, "en_ligne") && status.length() > 0)) {
+            if ((Boolean) state.showUnavailable.getValue() && (!r2.j_2.a(status, "en_ligne") && status.length() > 0)) {
                 composer.W(953579781);
                 I.a(r2.j_2.a(status, "validee") ? "Validée — pas encore en ligne pour les visiteurs" : "En attente de validation — visible seulement par vous", n1.l, n1.m, null, composer, 432, 8);
                 u.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(base, mediumGap));
@@ -754,47 +761,47 @@ public abstract class LodgingDetailKt {
                 composer.W(942930475);
             }
             composer.s();
-            String title = property.t();
+            String title = property.titre;
             N.O0_2 typography = q3_2.a;
             o3_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((p3_2) composer.k(typography)).c(), composer, 0, 0, 65534);
             float tinyGap = 6;
             u.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(base, tinyGap));
-            // photos$delegate holds the Z1.A_2 review summary, which may be null. property's own
+            // photos$delegate holds the AvisLogement review summary, which may be null. property's own
             // count and average stand in while it is null.
-            Z1.A_2 ratings = (Z1.A_2) photos$delegate.getValue();
+            AvisLogement ratings = (AvisLogement) photos$delegate.getValue();
             int reviewCount;
             // Count and average are resolved separately. A summary with a null average still
-            // supplies the count, while the average falls back to property.q().
+            // supplies the count, while the average falls back to property.noteMoyenne.
             if (ratings != null) {
-                reviewCount = ratings.a;
+                reviewCount = ratings.getNbAvis();
             } else {
-                reviewCount = property.p();
+                reviewCount = property.nbAvis;
             }
-            Z1.A_2 ratingsForAverage = (Z1.A_2) photos$delegate.getValue();
+            AvisLogement ratingsForAverage = (AvisLogement) photos$delegate.getValue();
             Double average;
-            if (ratingsForAverage == null || (average = ratingsForAverage.b) == null) {
-                average = property.q();
+            if (ratingsForAverage == null || (average = ratingsForAverage.getNoteMoyenne()) == null) {
+                average = property.noteMoyenne;
             }
             // With no reviews or no average, the summary ends in "★ Nouveau" instead of a score.
-            String summary = Z1.F_2.g(place) + ", " + region + (hostVerified ? " · Hôte vérifié" : "") + " · " + (reviewCount > 0 && average != null
-                    ? "★ " + Z1.F_2.h(average.doubleValue(), 2) + " · " + Z1.F_2.k(reviewCount, "avis", "avis")
+            String summary = Formats.formatPlaceName(place) + ", " + region + (hostVerified ? " · Hôte vérifié" : "") + " · " + (reviewCount > 0 && average != null
+                    ? "★ " + Formats.formatDecimal(average.doubleValue(), 2) + " · " + Formats.pluralize(reviewCount, "avis", "avis")
                     : "★ Nouveau");
             J0.L_2 summaryStyle = ((p3_2) composer.k(typography)).a();
             o3_2.b(summary, null, n1.c(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 384, 0, 65530);
             showDivider(0, composer);
             String[] typeParts = new String[3];
             // A room type key missing from roomTypeLabels gives null for this part.
-            typeParts[0] = (String) ((Map) roomTypeLabels).get(property.u());
-            String subtype = property.v();
+            typeParts[0] = (String) ((Map) roomTypeLabels).get(property.typeLogement);
+            String subtype = property.typeEspace;
             // A blank subtype is stored as null rather than as an empty part.
             typeParts[1] = z2.l_2.e0(subtype) ? null : subtype;
-            typeParts[2] = Z1.F_2.g(place);
+            typeParts[2] = Formats.formatPlaceName(place);
             o3_2.b(c2.l_2.Y(c2.m_2.H(typeParts), " · ", null, null, null, 62), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((p3_2) composer.k(typography)).g, composer, 0, 0, 65534);
             float lineGap = 4;
             u.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(base, lineGap));
-            String capacity = c2.l_2.Y(c2.m_2.G(new String[]{Z1.F_2.k(maxGuests, "voyageur", "voyageurs"),
-                    Z1.F_2.k(property.f(), "chambre", "chambres"), Z1.F_2.k(property.n(), "lit", "lits"),
-                    Z1.F_2.k(property.r(), "salle de bain", "salles de bain")}), " · ", null, null, null, 62);
+            String capacity = c2.l_2.Y(c2.m_2.G(new String[]{Formats.pluralize(maxGuests, "voyageur", "voyageurs"),
+                    Formats.pluralize(property.chambres, "chambre", "chambres"), Formats.pluralize(property.lits, "lit", "lits"),
+                    Formats.pluralize(property.sallesDeBain, "salle de bain", "salles de bain")}), " · ", null, null, null, 62);
             J0.L_2 capacityStyle = ((p3_2) composer.k(typography)).a();
             o3_2.b(capacity, null, n1.c(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, capacityStyle, composer, 384, 0, 65530);
             showDivider(0, composer);
@@ -840,13 +847,13 @@ public abstract class LodgingDetailKt {
             }
             N.b_2.u(composer, hostColumnMaterialized, y0.i_2.d());
             o3_2.b("Hôte : ".concat(hostName == null ? "" : hostName), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((p3_2) composer.k(typography)).d(), composer, 0, 0, 65534);
-            Instant memberSince = Z1.F_2.c(property.m());
+            Instant memberSince = Formats.parseInstant(property.hoteDepuis);
             ZonedDateTime memberSinceTime;
             String memberSinceText;
             // Dates use the device's default time zone, so the same instant can print as a
             // different day on devices in other zones.
             if (memberSince != null && (memberSinceTime = memberSince.atZone(ZoneId.systemDefault())) != null) {
-                memberSinceText = memberSinceTime.format(Z1.F_2.h);
+                memberSinceText = memberSinceTime.format(Formats.monthYearFormatter);
             } else {
                 memberSinceText = null;
             }
@@ -870,9 +877,9 @@ public abstract class LodgingDetailKt {
             composer.r();
             composer.r();
             showDivider(0, composer);
-            // The key comes from property.d(). An unknown or null key gives null, which drops both
+            // The key comes from property.annulation. An unknown or null key gives null, which drops both
             // the cancellation item below and the conditions section near the end.
-            b2.i_2 policy = (b2.i_2) ((Map) cancellationPolicies).get(property.d());
+            b2.i_2 policy = (b2.i_2) ((Map) cancellationPolicies).get(property.annulation);
             // The first item is always shown, and the last one always closes the group with isLast
             // true.
             showPolicyItem("Aucun frais caché", "Le prix affiché est le prix que vous payez : pas de frais de service.", false, composer, 54, 4);
@@ -892,21 +899,21 @@ public abstract class LodgingDetailKt {
             // ratingsState chooses between all remaining sections and a divider followed by I.l.
             if ((Boolean) ratingsState.getValue()) {
                 composer.W(956669737);
-                String description = property.K;
+                String description = property.description;
                 if (description != null && !z2.l_2.e0(description)) {
                     composer.W(956498369);
                     showDivider(0, composer);
-                    String descriptionText = property.K;
+                    String descriptionText = property.description;
                     J0.L_2 descriptionStyle = ((p3_2) composer.k(typography)).j;
                     o3_2.b(descriptionText, null, n1.c(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 384, 0, 65530);
                 } else {
                     composer.W(942930475);
                 }
                 composer.s();
-                showDetailRow("Le logement", property.o(), composer, 6);
-                showDetailRow("Accès des voyageurs", property.a(), composer, 6);
-                showDetailRow("Échanges avec l'hôte", property.h(), composer, 6);
-                showDetailRow("Autres informations à noter", property.e(), composer, 6);
+                showDetailRow("Le logement", property.monLogement, composer, 6);
+                showDetailRow("Accès des voyageurs", property.accesVoyageurs, composer, 6);
+                showDetailRow("Échanges avec l'hôte", property.echangesVoyageurs, composer, 6);
+                showDetailRow("Autres informations à noter", property.autresInfos, composer, 6);
                 z2.k_2 safetyPattern = safetyFeaturePattern;
                 ArrayList offeredAmenities = new ArrayList<>();
                 // Amenities matching safetyFeaturePattern are left out here and listed in the
@@ -918,17 +925,17 @@ public abstract class LodgingDetailKt {
                     }
                 }
                 showCheckList("Ce que propose ce logement", offeredAmenities, false, composer, 6, 4);
-                showCheckList("Accessibilité", property.b(), false, composer, 6, 4);
+                showCheckList("Accessibilité", property.accessibilite, false, composer, 6, 4);
                 showDivider(0, composer);
-                Z1.A_2 reviewSummary = (Z1.A_2) photos$delegate.getValue();
+                AvisLogement reviewSummary = (AvisLogement) photos$delegate.getValue();
                 int totalReviews;
                 // A summary with zero reviews takes the same branch as having no summary at all.
-                if (reviewSummary != null && (totalReviews = reviewSummary.a) != 0) {
+                if (reviewSummary != null && (totalReviews = reviewSummary.getNbAvis()) != 0) {
                     composer.W(957713507);
-                    Double overall = reviewSummary.b;
+                    Double overall = reviewSummary.getNoteMoyenne();
                     // A null overall average is passed on as 0.0.
-                    I.J("★ " + Z1.F_2.h(overall != null ? overall.doubleValue() : 0.0, 2) + " · "
-                            + Z1.F_2.k(totalReviews, "avis", "avis"), null, composer, 0);
+                    I.J("★ " + Formats.formatDecimal(overall != null ? overall.doubleValue() : 0.0, 2) + " · "
+                            + Formats.pluralize(totalReviews, "avis", "avis"), null, composer, 0);
                     u.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(base, smallGap));
                     composer.W(-1077479817);
                     for (b2.i_2 category : (List<b2.i_2>) ratingCategories) {
@@ -936,7 +943,7 @@ public abstract class LodgingDetailKt {
                         String categoryLabel = (String) category.e;
                         // Categories absent from the summary's map are skipped. Rows follow the
                         // order of ratingCategories but may leave some out.
-                        Double score = (Double) reviewSummary.a().get(categoryKey);
+                        Double score = (Double) reviewSummary.getCriteres().get(categoryKey);
                         if (score != null) {
                             composer.W(-110928203);
                             Z.r_2 scoreRowModifier = androidx.compose.foundation.layout.a_2.k(base, 0.0f, lineGap, 1);
@@ -993,7 +1000,7 @@ public abstract class LodgingDetailKt {
                             u.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(base,
                                     n3.v_2.m((float) (score / 5), 0.0f, 1.0f)), barHeight), n1.e), composer, 0);
                             composer.r();
-                            String scoreText = Z1.F_2.h(score, 1);
+                            String scoreText = Formats.formatDecimal(score, 1);
                             J0.L_2 scoreStyle = ((p3_2) composer.k(scoreTypography)).i;
                             o3_2.b(scoreText, androidx.compose.foundation.layout.a_2.m(base, smallGap, 0.0f, 0.0f, 0.0f, 14), 0L, 0L,
                                     null, null, 0L, null, 0L, 0, false, 0, 0, scoreStyle, composer, 48, 0, 65532);
@@ -1005,7 +1012,7 @@ public abstract class LodgingDetailKt {
                     }
                     composer.s();
                     composer.W(-1077454383);
-                    for (Z1.N_2 review : (List<Z1.N_2>) reviewSummary.b()) {
+                    for (Review review : (List<Review>) reviewSummary.getAvis()) {
                         u.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(base, sectionGap));
                         u.T_2 reviewRowPolicy = u.S_2.a(u.j_2.a, centerVertically, composer, 48);
                         int reviewRowHash = N.b_2.n(composer);
@@ -1026,8 +1033,8 @@ public abstract class LodgingDetailKt {
                             F.e_2.s(reviewRowHash, composer, reviewRowHash, reviewRowSetHash);
                         }
                         N.b_2.u(composer, reviewRowMaterialized, y0.i_2.d());
-                        String avatarName = review.a;
-                        int stars = review.c;
+                        String avatarName = review.prenom;
+                        int stars = review.note;
                         // The avatar falls back to "V", while the name line below falls back to
                         // "Voyageur".
                         if (avatarName == null) {
@@ -1053,18 +1060,18 @@ public abstract class LodgingDetailKt {
                             F.e_2.s(authorColumnHash, composer, authorColumnHash, authorColumnSetHash);
                         }
                         N.b_2.u(composer, authorColumnMaterialized, y0.i_2.d());
-                        String authorName = review.a;
+                        String authorName = review.prenom;
                         if (authorName == null) {
                             authorName = "Voyageur";
                         }
                         N.O0_2 reviewTypography = q3_2.a;
                         o3_2.b(authorName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((p3_2) composer.k(reviewTypography)).i, composer, 0,
                                 0, 65534);
-                        Instant reviewInstant = Z1.F_2.c(review.a());
+                        Instant reviewInstant = Formats.parseInstant(review.date);
                         ZonedDateTime reviewTime;
                         String reviewDate;
                         if (reviewInstant != null && (reviewTime = reviewInstant.atZone(ZoneId.systemDefault())) != null) {
-                            reviewDate = reviewTime.format(Z1.F_2.h);
+                            reviewDate = reviewTime.format(Formats.monthYearFormatter);
                         } else {
                             reviewDate = null;
                         }
@@ -1080,10 +1087,10 @@ public abstract class LodgingDetailKt {
                         long starColor = n1.e;
                         o3_2.b(starText, androidx.compose.foundation.layout.a_2.m(base, 0.0f, tinyGap, 0.0f, 0.0f, 13), starColor, 0L,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 432, 0, 131064);
-                        String comment = review.d;
+                        String comment = review.commentaire;
                         if (comment != null && !z2.l_2.e0(comment)) {
                             composer.W(-1627609174);
-                            String commentText = review.d;
+                            String commentText = review.commentaire;
                             J0.L_2 commentStyle = ((p3_2) composer.k(reviewTypography)).a();
                             long commentColor = n1.c();
                             o3_2.b(commentText, androidx.compose.foundation.layout.a_2.m(base, 0.0f, lineGap, 0.0f, 0.0f, 13), commentColor, 0L,
@@ -1092,7 +1099,7 @@ public abstract class LodgingDetailKt {
                             composer.W(-1644128826);
                         }
                         composer.s();
-                        String hostReply = review.b();
+                        String hostReply = review.reponse;
                         // The host reply card appears only for a non-blank reply. The comment
                         // above follows the same rule independently.
                         if (hostReply != null && !z2.l_2.e0(hostReply)) {
@@ -1125,16 +1132,16 @@ public abstract class LodgingDetailKt {
                 }
                 showDivider(0, composer);
                 I.J("Où se situe le logement", null, composer, 6);
-                String location = Z1.F_2.g(place) + ", " + region;
+                String location = Formats.formatPlaceName(place) + ", " + region;
                 N.O0_2 locationTypography = q3_2.a;
                 J0.L_2 locationStyle = ((p3_2) composer.k(locationTypography)).a();
                 long locationColor = n1.c();
                 o3_2.b(location, androidx.compose.foundation.layout.a_2.m(base, 0.0f, lineGap, 0.0f, mediumGap, 5), locationColor, 0L, null, null, 0L,
                         null, 0L, 0, false, 0, 0, locationStyle, composer, 432, 0, 65528);
                 // The map is shown only when both coordinates are present.
-                if (property.i != null && property.j != null) {
+                if (property.latitude != null && property.longitude != null) {
                     composer.W(-1077385394);
-                    showMapPreview(property.i, property.j, composer, 0);
+                    showMapPreview(property.latitude, property.longitude, composer, 0);
                 } else {
                     composer.W(942930475);
                 }
@@ -1145,7 +1152,7 @@ public abstract class LodgingDetailKt {
                         androidx.compose.foundation.layout.a_2.m(base, 0.0f, smallGap, 0.0f, 0.0f, 13), privacyColor, 0L, null, null, 0L,
                         null, 0L, 0, false, 0, 0, privacyStyle, composer, 438, 0, 65528);
                 d2.b_2 rules = c2.m_2.t();
-                String checkIn = property.k();
+                String checkIn = property.heureArrivee;
                 String checkInText;
                 // A missing time, or one that ends up empty, adds no rule line.
                 if (checkIn == null || (checkInText = z2.l_2.r0(checkIn).toString()) == null || checkInText.length() <= 0) {
@@ -1154,7 +1161,7 @@ public abstract class LodgingDetailKt {
                 if (checkInText != null) {
                     rules.add("Arrivée à partir de ".concat(checkInText));
                 }
-                String checkOut = property.l();
+                String checkOut = property.heureDepart;
                 String checkOutText;
                 if (checkOut == null || (checkOutText = z2.l_2.r0(checkOut).toString()) == null || checkOutText.length() <= 0) {
                     checkOutText = null;
@@ -1162,23 +1169,23 @@ public abstract class LodgingDetailKt {
                 if (checkOutText != null) {
                     rules.add("Départ avant ".concat(checkOutText));
                 }
-                rules.add("Jusqu'à " + Z1.F_2.k(maxGuests, "voyageur", "voyageurs"));
+                rules.add("Jusqu'à " + Formats.pluralize(maxGuests, "voyageur", "voyageurs"));
                 String petsRule;
-                if (property.c()) {
-                    double petFee = property.s;
-                    // A fee above 0 is formatted through state.i with property.g(). A zero or
+                if (property.animaux) {
+                    double petFee = property.fraisAnimaux;
+                    // A fee above 0 is formatted through state.i with property.devise. A zero or
                     // negative fee is shown as ", sans frais".
                     petsRule = F.e_2.k("Animaux acceptés",
-                            petFee > 0.0 ? F.e_2.l(" (frais : ", state.i(petFee, property.g()), " par séjour)") : ", sans frais");
+                            petFee > 0.0 ? F.e_2.l(" (frais : ", state.formatPrice(petFee, property.devise), " par séjour)") : ", sans frais");
                 } else {
                     petsRule = "Animaux non acceptés";
                 }
                 rules.add(petsRule);
-                rules.add(property.j() ? "Logement fumeur" : "Non-fumeur");
-                rules.add(property.i() ? "Fêtes autorisées" : "Pas de fêtes ni d'événements");
+                rules.add(property.fumeurs ? "Logement fumeur" : "Non-fumeur");
+                rules.add(property.fetes ? "Fêtes autorisées" : "Pas de fêtes ni d'événements");
                 // Without summer overrides, a stay rule appears only when the minimum exceeds 1 or
                 // a maximum exists. A null minimum counts as 1.
-                if (property.R == null && property.S == null) {
+                if (property.nuitsMinEte == null && property.nuitsMaxEte == null) {
                     if ((minNights != null ? minNights.intValue() : 1) > 1 || maxNights != null) {
                         rules.add("Séjour " + formatStayLength(minNights, maxNights));
                     }
@@ -1189,17 +1196,17 @@ public abstract class LodgingDetailKt {
                     // (automne, hiver et printemps)" and "Séjour de 5 à 14 nuits en été (arrivée
                     // de juin à août)".
                     rules.add("Séjour " + formatStayLength(minNights, maxNights) + " (automne, hiver et printemps)");
-                    Integer summerMin = property.R;
+                    Integer summerMin = property.nuitsMinEte;
                     Integer effectiveSummerMin = summerMin == null ? minNights : summerMin;
-                    Integer summerMax = property.S;
+                    Integer summerMax = property.nuitsMaxEte;
                     rules.add("Séjour " + formatStayLength(effectiveSummerMin, summerMax == null ? maxNights : summerMax)
                             + " en été (arrivée de juin à août)");
                 }
                 d2.b_2 ruleList = c2.m_2.n(rules);
                 d2.b_2 safety = c2.m_2.t();
-                // property.s() entries come first, then matching amenities. An amenity already
+                // property.securite entries come first, then matching amenities. An amenity already
                 // present in the list is not added again.
-                safety.addAll(property.s());
+                safety.addAll(property.securite);
                 for (String amenityText : (Iterable<String>) amenities) {
                     if (safetyPattern.d.matcher(amenityText).find() && !safety.contains(amenityText)) {
                         safety.add(amenityText);
@@ -1233,10 +1240,10 @@ public abstract class LodgingDetailKt {
                 // Sections follow in this order: house rules, free-text extra rules, safety, then
                 // cancellation conditions.
                 showCheckList("Règlement intérieur", ruleList, false, composer, 390, 0);
-                String extraRules = property.Z;
+                String extraRules = property.reglement;
                 if (extraRules != null && !z2.l_2.e0(extraRules)) {
                     composer.W(963229771);
-                    String extraRulesText = property.Z;
+                    String extraRulesText = property.reglement;
                     J0.L_2 extraRulesStyle = ((p3_2) composer.k(q3_2.a)).a();
                     long extraRulesColor = n1.c();
                     o3_2.b(extraRulesText, androidx.compose.foundation.layout.a_2.m(base, 0.0f, 8, 0.0f, 0.0f, 13), extraRulesColor, 0L, null,
@@ -1260,9 +1267,9 @@ public abstract class LodgingDetailKt {
                     o3_2.b(policyText, null, n1.c(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, policyTextStyle, composer, 384, 0, 65530);
                     // The deposit line sits inside the cancellation section, so a listing with a
                     // deposit but no known policy shows no deposit.
-                    if (property.t > 0.0) {
+                    if (property.caution > 0.0) {
                         composer.W(963856777);
-                        String deposit = F.e_2.k("Caution : ", state.i(property.t, property.g()));
+                        String deposit = F.e_2.k("Caution : ", state.formatPrice(property.caution, property.devise));
                         J0.L_2 depositStyle = ((p3_2) composer.k(policyTypography)).b();
                         long depositColor = n1.b();
                         o3_2.b(deposit, androidx.compose.foundation.layout.a_2.m(base, 0.0f, tinyGap, 0.0f, 0.0f, 13), depositColor, 0L,
@@ -1316,21 +1323,21 @@ public abstract class LodgingDetailKt {
         if (maxNights != null) {
             return "de " + min + " à " + maxNights + " nuits";
         }
-        return Z1.F_2.k(min, "nuit", "nuits") + " minimum";
+        return Formats.pluralize(min, "nuit", "nuits") + " minimum";
     }
 
     /**
-     * Full-screen photo list with a back button and a photo count. screen.b is the index the list
+     * Full-screen photo list with a back button and a photo count. screen.depart is the index the list
      * starts at.
      */
-    public static final void showPhotoGallery(D0_2 state, u0_2 screen, N.o_2 composer, int changed) {
+    public static final void showPhotoGallery(ListingsViewModel state, Gallery screen, N.o_2 composer, int changed) {
         r2.j_2.e(state, "etat");
         r2.j_2.e(screen, "ecran");
-        List photos = screen.a;
+        List photos = screen.photos;
         composer.X(-863975212);
         int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.i(screen) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 19) != 18)) {
-            int startIndex = screen.b;
+            int startIndex = screen.depart;
             int lastIndex = photos.size() - 1;
             // An empty photo list gives lastIndex -1. It is replaced by 0 so the upper bound
             // passed is never below the lower bound 0.
@@ -1381,11 +1388,11 @@ public abstract class LodgingDetailKt {
             Object rememberedValue = composer.L();
             N.T_2 emptyValue = N.k_2.a;
             if (invalidate || rememberedValue == emptyValue) {
-                rememberedValue = new Y1.c_2(state, 9);
+                rememberedValue = new ScreenEventHandler(state, 9);
                 composer.g0(rememberedValue);
             }
             H2_2.d((q2.a_2) rememberedValue, null, false, null, I.n, composer, 196608, 30);
-            o3_2.b(Z1.F_2.k(photos.size(), "photo", "photos"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((p3_2) composer.k(q3_2.a)).h, composer, 0, 0, 65534);
+            o3_2.b(Formats.pluralize(photos.size(), "photo", "photos"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((p3_2) composer.k(q3_2.a)).h, composer, 0, 0, 65534);
             composer.p(true);
             float horizontal = 12;
             u.N_2 horizontalPadding = androidx.compose.foundation.layout.a_2.c(horizontal, 0.0f, horizontal, 32, 2);
@@ -1404,7 +1411,7 @@ public abstract class LodgingDetailKt {
         }
         N.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new Y1.d_2(state, screen, changed, 7);
+            scope.d = new ScreenContent(state, screen, changed, 7);
         }
     }
 
@@ -1480,7 +1487,7 @@ public abstract class LodgingDetailKt {
         }
         N.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new Q0_2(title, value, emphasized, color, changed, defaults);
+            scope.d = new StyledTextComposable(title, value, emphasized, color, changed, defaults);
         }
     }
 
@@ -1488,16 +1495,16 @@ public abstract class LodgingDetailKt {
      * Booking sheet with price, discounts and stay limits. Slots are state 2/4, property 16/32,
      * inProgress 128/256 and onDismiss 1024/2048.
      */
-    public static final void showPriceSection(D0_2 state, Z1.b_2 property, boolean inProgress, q2.a_2 onDismiss, N.o_2 composer, int changed) {
-        int maxGuests = property.k;
+    public static final void showPriceSection(ListingsViewModel state, Annonce property, boolean inProgress, q2.a_2 onDismiss, N.o_2 composer, int changed) {
+        int maxGuests = property.voyageurs;
         composer.X(-34511089);
         int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.i(property) ? 32 : 16) | (composer.h(inProgress) ? 256 : 128) | (composer.i(onDismiss) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 1171) != 1170)) {
-            e1_2 dates = state.h();
+            SearchQuery dates = state.getFilter();
             Object rememberedValue = composer.L();
             N.T_2 emptyValue = N.k_2.a;
             if (rememberedValue == emptyValue) {
-                rememberedValue = new e0_2(7);
+                rememberedValue = new LocalProviderAction(7);
                 composer.g0(rememberedValue);
             }
             N.Y_2 priceOption = (N.Y_2) a.a_2.u(new Object[0], null, (q2.a_2) rememberedValue, composer, 0, 6);
@@ -1525,16 +1532,16 @@ public abstract class LodgingDetailKt {
                 composer.g0(rememberedValue6);
             }
             C2.u_2 coroutineScope = (C2.u_2) rememberedValue6;
-            int guests = dates.d;
-            LocalDate arrival = dates.b;
-            Integer maxNights = property.Q;
-            Integer minNights = property.P;
-            Integer summerMaxNights = property.S;
-            Integer summerMinNights = property.R;
+            int guests = dates.guests;
+            LocalDate arrival = dates.checkIn;
+            Integer maxNights = property.nuitsMax;
+            Integer minNights = property.nuitsMin;
+            Integer summerMaxNights = property.nuitsMaxEte;
+            Integer summerMinNights = property.nuitsMinEte;
             // A maxGuests below 1 is replaced by 1, so the upper bound passed is never below the
             // lower bound 1.
             int guestCount = n3.v_2.n(guests, 1, maxGuests < 1 ? 1 : maxGuests);
-            int nights = Z1.F_2.j(arrival, dates.c);
+            int nights = Formats.daysBetween(arrival, dates.checkOut);
             // Summer limits apply to arrivals from June to August.
             boolean summer;
             if (nights > 0 && (summerMinNights != null || summerMaxNights != null) && arrival != null) {
@@ -1562,7 +1569,7 @@ public abstract class LodgingDetailKt {
             } else {
                 effectiveMin = minNights;
             }
-            // The maximum is replaced only when a summer maximum exists. Otherwise property.Q
+            // The maximum is replaced only when a summer maximum exists. Otherwise property.nuitsMax
             // applies in summer too.
             if (summer && summerMaxNights != null) {
                 maxNights = summerMaxNights;
@@ -1570,61 +1577,61 @@ public abstract class LodgingDetailKt {
             String seasonSuffix = summer ? " en été (arrivée de juin à août)" : "";
             String trip;
             // Too many guests is checked first and hides any stay-length message. The check uses
-            // dates.d as given, not the bounded guestCount.
-            if (dates.d > maxGuests) {
-                trip = F.e_2.l("Ce logement accueille ", Z1.F_2.k(maxGuests, "voyageur", "voyageurs"), " maximum.");
+            // dates.guests as given, not the bounded guestCount.
+            if (dates.guests > maxGuests) {
+                trip = F.e_2.l("Ce logement accueille ", Formats.pluralize(maxGuests, "voyageur", "voyageurs"), " maximum.");
             } else {
                 // Only stays of at least one night are checked, so a missing or zero-night range
                 // gives no message. With effectiveMin 3 and 2 nights the minimum text is built.
                 // With 15 nights and a maximum of 14 the text is "Ce logement se loue 14 nuits
                 // maximum".
                 trip = 1 <= nights && nights < effectiveMin
-                        ? "Ce logement se loue " + Z1.F_2.k(effectiveMin, "nuit", "nuits") + " minimum" + seasonSuffix + "."
+                        ? "Ce logement se loue " + Formats.pluralize(effectiveMin, "nuit", "nuits") + " minimum" + seasonSuffix + "."
                         : nights > 0 && maxNights != null && nights > maxNights.intValue()
                         ? "Ce logement se loue " + maxNights + " nuits maximum" + seasonSuffix + "." : null;
             }
             // No estimate is computed without a positive night count.
-            Z1.E_2 estimate = nights > 0 ? Z1.F_2.l(property, nights, arrival, ((Boolean) priceOption.getValue()).booleanValue()) : null;
+            PriceBreakdown estimate = nights > 0 ? Formats.computeDiscount(property, nights, arrival, ((Boolean) priceOption.getValue()).booleanValue()) : null;
             d2.b_2 appWidgetScheduler = c2.m_2.t();
             // Discount lines keep this order: new-listing promotion, weekly, monthly, early
             // booking, last minute. Each is added only when its percentage is positive; the
-            // promotion needs property.B.
-            if (property.B) {
+            // promotion needs property.promoNouvelle.
+            if (property.promoNouvelle) {
                 appWidgetScheduler.add("-20 % : promotion nouvelle annonce");
             }
-            int weeklyDiscount = property.C;
+            int weeklyDiscount = property.reductionSemaine;
             if (weeklyDiscount > 0) {
                 appWidgetScheduler.add("-" + weeklyDiscount + " % dès 7 nuits");
             }
-            int monthlyDiscount = property.D;
+            int monthlyDiscount = property.reductionMois;
             if (monthlyDiscount > 0) {
                 appWidgetScheduler.add("-" + monthlyDiscount + " % dès 28 nuits");
             }
-            int earlyDiscount = property.E;
+            int earlyDiscount = property.reductionAnticipee;
             if (earlyDiscount > 0) {
-                int daysAhead = property.F_3;
+                int daysAhead = property.anticipeeJours;
                 // 365 days or more prints "1 an". Shorter lead times print days / 30 rounded: 90
                 // gives 3 mois, and 45 gives 1.5, which Math.round turns into 2.
                 appWidgetScheduler.add("-" + earlyDiscount + " % en réservant " + (daysAhead >= 365 ? "1 an" : Math.round(daysAhead / 30.0) + " mois")
                         + " à l'avance");
             }
-            int lastMinuteDiscount = property.G;
+            int lastMinuteDiscount = property.reductionDerniereMinute;
             if (lastMinuteDiscount > 0) {
-                appWidgetScheduler.add("-" + lastMinuteDiscount + " % pour une arrivée dans moins de " + Z1.F_2.k(property.H, "jour", "jours"));
+                appWidgetScheduler.add("-" + lastMinuteDiscount + " % pour une arrivée dans moins de " + Formats.pluralize(property.derniereMinuteJours, "jour", "jours"));
             }
             d2.b_2 preferredHeatmapTypes = c2.m_2.n(appWidgetScheduler);
             // (dirty >> 9) & 14 moves onDismiss's slot from 1024 or 2048 down to 2 or 4, the
             // first-argument slot. It is then OR-ed with the constant 196608.
             V1_2.a(onDismiss, null, V1_2.f(6, 2, composer), 0.0f, null, g0.q_2.c, 0L, 0.0f, 0L, null, null, null,
-                    V.j_2.d(-33051630, new G0_2(preferredHeatmapTypes, guestCount, property, state, dates, priceOption, inProgress, estimate, trip, nights, coroutineScope, showCalendar, voyageurs, showAirbnbExplainer), composer),
+                    V.j_2.d(-33051630, new BookingSheet(preferredHeatmapTypes, guestCount, property, state, dates, priceOption, inProgress, estimate, trip, nights, coroutineScope, showCalendar, voyageurs, showAirbnbExplainer), composer),
                     composer, ((dirty >> 9) & 14) | 196608);
             if ((Boolean) showCalendar.getValue()) {
                 composer.W(1194816205);
-                LocalDate calendarStart = dates.b;
-                LocalDate calendarEnd = dates.c;
+                LocalDate calendarStart = dates.checkIn;
+                LocalDate calendarEnd = dates.checkOut;
                 Object traversalMode = composer.L();
                 if (traversalMode == emptyValue) {
-                    traversalMode = new d_2(showCalendar, 17);
+                    traversalMode = new StateSetterAction(showCalendar, 17);
                     composer.g0(traversalMode);
                 }
                 q2.a_2 calendar = (q2.a_2) traversalMode;
@@ -1633,7 +1640,7 @@ public abstract class LodgingDetailKt {
                 boolean invalidate = composer.i(state);
                 Object rememberedValue8 = composer.L();
                 if (invalidate || rememberedValue8 == emptyValue) {
-                    rememberedValue8 = new H0_2(state, showCalendar, 0);
+                    rememberedValue8 = new DateRangeContent(state, showCalendar, 0);
                     composer.g0(rememberedValue8);
                 }
                 I.m(calendarStart, calendarEnd, calendar, (q2.e_2) rememberedValue8, composer, 384);
@@ -1646,7 +1653,7 @@ public abstract class LodgingDetailKt {
         }
         N.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new I0_2(state, property, inProgress, onDismiss, changed);
+            scope.d = new SectionContent(state, property, inProgress, onDismiss, changed);
         }
     }
 

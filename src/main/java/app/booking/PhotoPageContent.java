@@ -31,7 +31,7 @@ public final class PhotoPageContent implements q2.g_2 {
       boolean pageInvalid = ((changed & 112 ^ 48) > 32 && composer.e(page) || (changed & 48) == 32) | invalid;
       Object onClick = composer.L();
       if (pageInvalid || onClick == N.k_2.a) {
-         onClick = new PhotoClickAction(vm, urls, page, 2);
+         onClick = new QuantityStepAction(vm, urls, page, 2);
          composer.g0(onClick);
       }
       // page + 1 so that page index 0 is passed as 1.

@@ -243,7 +243,7 @@ public final class SearchBottomSheet implements q2.f_2 {
             // built once and not rebuilt afterwards.
             Object onReset = $composer.L();
             if (onReset == empty) {
-                onReset = new ResetFiltersAction(destination, arrivalDate, departureDate, guestCount);
+                onReset = new StateResetAction(destination, arrivalDate, departureDate, guestCount);
                 $composer.g0(onReset);
             }
             H2_2.g((q2.a_2) onReset, null, false, null, null, null, BookingComponents.resetButtonContent, $composer, 805306374);

@@ -238,7 +238,7 @@ public final class SearchSectionContent implements q2.e_2 {
                     boolean invalid = composer.i(context) | composer.i(widgetConfig) | composer.i(viewModel);
                     Object onClick = composer.L();
                     if (invalid || onClick == N.k_2.a) {
-                        onClick = new WidgetConfigAction(state, viewModel, context, widgetConfig);
+                        onClick = new StateResetAction(state, viewModel, context, widgetConfig);
                         composer.g0(onClick);
                     }
                     H2_2.g((q2.a_2) onClick, null, false, null, null, null, HomeComponents.actionIconContent, composer, 805306368);
