@@ -104,7 +104,7 @@ public final class BookingMenuContent implements q2.f_2 {
                         // seen, even if this lambda holds a different one.
                         Object openAction = composer.L();
                         if (openAction == N.k_2.a) {
-                            openAction = new MutableStateAction(this.selection, 10);
+                            openAction = new StateSetterAction(this.selection, 10);
                             composer.g0(openAction);
                         }
                         ComposeScreens.SearchSummaryCard(checkout, cardModifier, (q2.a_2) openAction, composer, 432);

@@ -242,7 +242,7 @@ public final class BookingSummaryContent implements q2.e_2 {
                         boolean stateChanged = composer.g(bookingState);
                         Object reserveAction = composer.L();
                         if (stateChanged || reserveAction == N.k_2.a) {
-                            reserveAction = new MutableStateAction(bookingState, 16);
+                            reserveAction = new StateSetterAction(bookingState, 16);
                             composer.g0(reserveAction);
                         }
                         ComposeScreens.ChoiceButton("R\u00e9server", null, false, false, (q2.a_2) reserveAction, composer,

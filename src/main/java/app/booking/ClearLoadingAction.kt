@@ -2,7 +2,9 @@ package app.booking
 
 import app.annonce.SupabaseRepository
 
-class ClearLoadingAction(private val viewModel: ListingsViewModel) {
+class ClearLoadingAction(private val viewModel: ListingsViewModel) : CoroutineBlock() {
+    override suspend fun run() = invoke()
+
     suspend operator fun invoke() {
         // This clears the same state as the signed-out branch of loadSelectedListing.
         SupabaseRepository.signOut()

@@ -144,7 +144,7 @@ public final class SearchSectionContent implements q2.e_2 {
                     Object onSearch = composer.L();
                     // The search action is created once, with no invalidation check on `state`.
                     if (onSearch == empty) {
-                        onSearch = new StateAction(state, 1);
+                        onSearch = new StateSetterAction(state, 1);
                         composer.g0(onSearch);
                     }
                     HomeComponents.SearchField(viewModel, weight, (q2.a_2) onSearch, composer, 384);

@@ -82,7 +82,7 @@ public final class SectionLambda implements q2.f_2 {
                     // Unlike the other cases, no invalidation check is made here. The StateAction
                     // is built once and kept even if `state` later changes.
                     if (onRetry == empty) {
-                        onRetry = new StateAction(state, 25);
+                        onRetry = new StateSetterAction(state, 25);
                         composer.g0(onRetry);
                     }
                     HomeComponents.ErrorMessage("Oups…", text, "Réessayer", null, (q2.a_2) onRetry, composer, 24966, 8);
