@@ -3,6 +3,7 @@ package app.booking
 import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import app.annonce.Backend
+import app.screen.ScreenEventHandler
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -54,6 +55,26 @@ class ListingsViewModelTest {
         assertTrue(vm.backStack.isEmpty())
         vm.popScreen()
         assertTrue(vm.backStack.isEmpty())
+    }
+
+    @Test
+    fun screenEventsPushPopAndClearTheStack() {
+        val vm = loadedViewModel()
+        vm.searchFilter.value = SearchQuery("paris", null, null, 3, "")
+        // "Voir tout" of the promotions: fresh criteria and the labelled results.
+        ScreenEventHandler(vm, 3).invoke()
+        assertEquals(SearchQuery(), vm.getFilter())
+        assertEquals(listOf<Route>(SearchFilter("En promotion en ce moment")), vm.backStack.toList())
+        // "Se connecter" opens the account page, back closes it.
+        ScreenEventHandler(vm, 15).invoke()
+        assertEquals(MenuRoute.instance, vm.backStack.last())
+        ScreenEventHandler(vm, 9).invoke()
+        assertEquals(listOf<Route>(SearchFilter("En promotion en ce moment")), vm.backStack.toList())
+        // "Voir mes voyages" empties the stack and shows the trips tab.
+        ScreenEventHandler(vm, 18).invoke()
+        assertTrue(vm.backStack.isEmpty())
+        assertEquals(Tab.Voyages, vm.tab.value)
+        assertEquals(Tab.Voyages, Tab.entries.first { it.name == "Voyages" })
     }
 
     @Test
