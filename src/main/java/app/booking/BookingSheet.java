@@ -208,7 +208,7 @@ public final class BookingSheet implements Function3 {
          composer.p(true);
          u.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, rowSpacing));
          int guestCount = this.guestCount;
-         String guestLabel = Formats.plural(guestCount, "voyageur", "voyageurs");
+         String guestLabel = Formats.pluralize(guestCount, "voyageur", "voyageurs");
          // The count can drop only above 1 and rise only below listing.voyageurs. With 1 guest and
          // voyageurs 4, minus is disabled and plus enabled. With voyageurs at or below the count,
          // plus is disabled.
@@ -319,7 +319,7 @@ public final class BookingSheet implements Function3 {
                u.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, 10));
                // The subtotal comes from quote.nightsSubtotal, not from prixNuit × nights computed
                // here.
-               BookingRows.priceLine(priceFormatter.formatPrice(prixNuit, devise) + " × " + Formats.plural(nights, "nuit", "nuits"), priceFormatter.formatPrice(quote.nightsSubtotal, devise), false, 0L, composer, 0, 12);
+               BookingRows.priceLine(priceFormatter.formatPrice(prixNuit, devise) + " × " + Formats.pluralize(nights, "nuit", "nuits"), priceFormatter.formatPrice(quote.nightsSubtotal, devise), false, 0L, composer, 0, 12);
                // Discount, cleaning and pet lines appear only for strictly positive amounts. The
                // discount is prefixed with "-".
                if (discount > 0.0) {
@@ -356,7 +356,7 @@ public final class BookingSheet implements Function3 {
                // selected currency. It states the payable amount in the listing's own currency.
                if (!Intrinsics.areEqual(devise, (String)priceFormatter.currency.getValue())) {
                   composer.W(-2145860282);
-                  String conversionNote = "Prix fixé par l'hôte en " + devise + " ; conversion indicative. Vous payez " + Formats.formatAmount(quote.total(), devise) + ".";
+                  String conversionNote = "Prix fixé par l'hôte en " + devise + " ; conversion indicative. Vous payez " + Formats.formatPrice(quote.total(), devise) + ".";
                   J0.L_2 noteStyle = ((p3_2)composer.k(localTypography)).l;
                   long noteColor = AppColors.textSecondary;
                   o3_2.b(conversionNote, androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 6, 0.0F, 0.0F, 13), noteColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 432, 0, 65528);

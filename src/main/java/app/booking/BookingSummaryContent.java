@@ -199,17 +199,17 @@ public final class BookingSummaryContent implements q2.e_2 {
                             // total price for the selected number of nights
                             composer.W(245232472);
                             List currencies = Formats.currencyCodes;
-                            // The total comes from Formats.stayPrice for count nights and
-                            // searchQuery.guests. It is formatted in the listing's own currency,
+                            // The total comes from Formats.computeDiscount for count nights from
+                            // searchQuery.checkIn. It is formatted in the listing's own currency,
                             // not in one picked from currencyCodes.
                             String total = checkoutState.formatPrice(
-                                    Formats.stayPrice(annonce, count, searchQuery.guests, false).getTotal(), currency);
+                                    Formats.computeDiscount(annonce, count, searchQuery.checkIn, false).total(), currency);
                             N.O0_2 typography = q3_2.a;
                             o3_2.b(total, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     ((p3_2) composer.k(typography)).g, composer, 0, 0, 65534);
-                            // Formats.plural picks "nuit" or "nuits" from count, and the result is
+                            // Formats.pluralize picks "nuit" or "nuits" from count, and the result is
                             // appended after " pour ".
-                            String duration = F.e_2.k(" pour ", Formats.plural(count, "nuit", "nuits"));
+                            String duration = F.e_2.k(" pour ", Formats.pluralize(count, "nuit", "nuits"));
                             J0.L_2 bodyStyle = ((p3_2) composer.k(typography)).k;
                             o3_2.b(duration, null, BookingTheme.warningColor, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                     0, bodyStyle, composer, 384, 0, 65530);

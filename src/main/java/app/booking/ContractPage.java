@@ -426,8 +426,8 @@ public abstract class ContractPage {
                             idNumberText = "<em>à indiquer ci-dessous</em>";
                         }
                         // guestsText is inserted without escaping. It is built only from
-                        // Formats.plural and fixed literals.
-                        String guestsText = Formats.plural(contract.guests, "voyageur", "voyageurs")
+                        // Formats.pluralize and fixed literals.
+                        String guestsText = Formats.pluralize(contract.guests, "voyageur", "voyageurs")
                                 + (contract.withPet ? " + animal" : "");
                         String checkInTime = contract.checkInTime;
                         String checkOutTime = contract.checkOutTime;

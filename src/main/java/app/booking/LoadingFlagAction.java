@@ -1,5 +1,6 @@
 package app.booking;
 
+import androidx.compose.runtime.MutableState;
 import app.annonce.Annonce;
 
 /**
@@ -13,12 +14,12 @@ public final class LoadingFlagAction implements q2.a_2 {
     public final Annonce source;
     public final SearchQuery cartItem;
     public final int index;
-    public final N.Y_2 quantity;
-    public final N.Y_2 price;
-    public final N.Y_2 total;
-    public final N.Y_2 loading;
+    public final MutableState quantity;
+    public final MutableState price;
+    public final MutableState total;
+    public final MutableState loading;
 
-    public LoadingFlagAction(int kind, C2.u_2 scope, ListingsViewModel checkout, Annonce source, SearchQuery cartItem, int index, N.Y_2 quantity, N.Y_2 price, N.Y_2 total, N.Y_2 loading) {
+    public LoadingFlagAction(int kind, C2.u_2 scope, ListingsViewModel checkout, Annonce source, SearchQuery cartItem, int index, MutableState quantity, MutableState price, MutableState total, MutableState loading) {
         this.kind = kind;
         this.scope = scope;
         this.checkout = checkout;

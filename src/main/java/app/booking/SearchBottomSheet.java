@@ -202,7 +202,7 @@ public final class SearchBottomSheet implements q2.f_2 {
                 guestLabel = "Peu importe";
             } else {
                 List currencyCodes = Formats.currencyCodes;
-                guestLabel = Formats.formatCount(((Number) guestCount.getValue()).intValue(), "voyageur", "voyageurs");
+                guestLabel = Formats.pluralize(((Number) guestCount.getValue()).intValue(), "voyageur", "voyageurs");
             }
             // These enabled flags bound the counter to 0..16: decrement is offered only above 0,
             // increment only below 16.

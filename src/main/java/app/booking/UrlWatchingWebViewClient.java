@@ -12,9 +12,9 @@ import android.webkit.WebViewClient;
  */
 public final class UrlWatchingWebViewClient extends WebViewClient {
     public final ListingsViewModel context;
-    public final N.Y_2 isLoading;
+    public final runtime.StateHolder isLoading;
 
-    public UrlWatchingWebViewClient(ListingsViewModel context, N.Y_2 isLoading) {
+    public UrlWatchingWebViewClient(ListingsViewModel context, runtime.StateHolder isLoading) {
         this.context = context;
         this.isLoading = isLoading;
     }
