@@ -28,7 +28,7 @@ public final class BookingSummaryContent implements q2.e_2 {
      * Variant 2, the booking bar. Here count is the number of nights, and the change bits come
      * from the second argument of i.
      */
-    public BookingSummaryContent(N.Y_2 value, int count, CheckoutState state, Annonce callback, SearchQuery extra) {
+    public BookingSummaryContent(N.Y_2 value, int count, ListingsViewModel state, Annonce callback, SearchQuery extra) {
         variant = 2;
         this.value = value;
         this.count = count;
@@ -40,7 +40,7 @@ public final class BookingSummaryContent implements q2.e_2 {
     /**
      * Variant 1. Here count carries the caller's change bits, not a quantity.
      */
-    public BookingSummaryContent(String value, List state, CheckoutState extra, q2.a_2 callback, int count) {
+    public BookingSummaryContent(String value, List state, ListingsViewModel extra, q2.a_2 callback, int count) {
         variant = 1;
         this.value = value;
         this.state = state;
@@ -87,7 +87,7 @@ public final class BookingSummaryContent implements q2.e_2 {
                 {
                     String title = (String) value;
                     List items = (List) state;
-                    CheckoutState checkoutState = (CheckoutState) extra;
+                    ListingsViewModel checkoutState = (ListingsViewModel) extra;
                     q2.a_2 onSeeAll = (q2.a_2) callback;
                     N.o_2 composer = (N.o_2) first;
                     ComposeScreens.SectionWithSeeAll(title, items, checkoutState, onSeeAll, composer, N.b_2.x(count | 1));
@@ -96,7 +96,7 @@ public final class BookingSummaryContent implements q2.e_2 {
             default:
                 {
                     N.Y_2 bookingState = (N.Y_2) value;
-                    CheckoutState checkoutState = (CheckoutState) state;
+                    ListingsViewModel checkoutState = (ListingsViewModel) state;
                     Annonce annonce = (Annonce) callback;
                     String currency = annonce.currency;
                     SearchQuery searchQuery = (SearchQuery) extra;
@@ -199,17 +199,17 @@ public final class BookingSummaryContent implements q2.e_2 {
                             // total price for the selected number of nights
                             composer.W(245232472);
                             List currencies = Formats.currencyCodes;
-                            // The total comes from Formats.stayPrice for count nights and
-                            // searchQuery.guests. It is formatted in the listing's own currency,
+                            // The total comes from Formats.computeDiscount for count nights from
+                            // searchQuery.checkIn. It is formatted in the listing's own currency,
                             // not in one picked from currencyCodes.
                             String total = checkoutState.formatPrice(
-                                    Formats.stayPrice(annonce, count, searchQuery.guests, false).getTotal(), currency);
+                                    Formats.computeDiscount(annonce, count, searchQuery.checkIn, false).total(), currency);
                             N.O0_2 typography = q3_2.a;
                             o3_2.b(total, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     ((p3_2) composer.k(typography)).g, composer, 0, 0, 65534);
-                            // Formats.plural picks "nuit" or "nuits" from count, and the result is
+                            // Formats.pluralize picks "nuit" or "nuits" from count, and the result is
                             // appended after " pour ".
-                            String duration = F.e_2.k(" pour ", Formats.plural(count, "nuit", "nuits"));
+                            String duration = F.e_2.k(" pour ", Formats.pluralize(count, "nuit", "nuits"));
                             J0.L_2 bodyStyle = ((p3_2) composer.k(typography)).k;
                             o3_2.b(duration, null, BookingTheme.warningColor, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                     0, bodyStyle, composer, 384, 0, 65530);
@@ -242,7 +242,7 @@ public final class BookingSummaryContent implements q2.e_2 {
                         boolean stateChanged = composer.g(bookingState);
                         Object reserveAction = composer.L();
                         if (stateChanged || reserveAction == N.k_2.a) {
-                            reserveAction = new MutableStateAction(bookingState, 16);
+                            reserveAction = new StateSetterAction(bookingState, 16);
                             composer.g0(reserveAction);
                         }
                         ComposeScreens.ChoiceButton("R\u00e9server", null, false, false, (q2.a_2) reserveAction, composer,

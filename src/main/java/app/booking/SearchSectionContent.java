@@ -31,7 +31,7 @@ public final class SearchSectionContent implements q2.e_2 {
         this.second = second;
     }
 
-    public SearchSectionContent(ListingsViewModel first, N.Y_2 second, SearchState third, List fourth) {
+    public SearchSectionContent(ListingsViewModel first, N.Y_2 second, SearchQuery third, List fourth) {
         this.kind = 0;
         this.first = first;
         this.second = second;
@@ -68,7 +68,7 @@ public final class SearchSectionContent implements q2.e_2 {
             case 0: {
                 ListingsViewModel viewModel = (ListingsViewModel) this.first;
                 N.Y_2 state = (N.Y_2) this.second;
-                SearchState searchState = (SearchState) this.third;
+                SearchQuery searchState = (SearchQuery) this.third;
                 // The category must be non-null, because its length is read below.
                 String category = searchState.category;
                 // This must be a List of String. Each element is cast to String in the loop.
@@ -144,7 +144,7 @@ public final class SearchSectionContent implements q2.e_2 {
                     Object onSearch = composer.L();
                     // The search action is created once, with no invalidation check on `state`.
                     if (onSearch == empty) {
-                        onSearch = new StateAction(state, 1);
+                        onSearch = new StateSetterAction(state, 1);
                         composer.g0(onSearch);
                     }
                     HomeComponents.SearchField(viewModel, weight, (q2.a_2) onSearch, composer, 384);
@@ -238,7 +238,7 @@ public final class SearchSectionContent implements q2.e_2 {
                     boolean invalid = composer.i(context) | composer.i(widgetConfig) | composer.i(viewModel);
                     Object onClick = composer.L();
                     if (invalid || onClick == N.k_2.a) {
-                        onClick = new WidgetConfigAction(state, viewModel, context, widgetConfig);
+                        onClick = new StateResetAction(state, viewModel, context, widgetConfig);
                         composer.g0(onClick);
                     }
                     H2_2.g((q2.a_2) onClick, null, false, null, null, null, HomeComponents.actionIconContent, composer, 805306368);

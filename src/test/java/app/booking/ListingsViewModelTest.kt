@@ -3,6 +3,7 @@ package app.booking
 import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import app.annonce.Backend
+import app.screen.ScreenEventHandler
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -57,13 +58,33 @@ class ListingsViewModelTest {
     }
 
     @Test
+    fun screenEventsPushPopAndClearTheStack() {
+        val vm = loadedViewModel()
+        vm.searchFilter.value = SearchQuery("paris", null, null, 3, "")
+        // "Voir tout" of the promotions: fresh criteria and the labelled results.
+        ScreenEventHandler(vm, 3).invoke()
+        assertEquals(SearchQuery(), vm.getFilter())
+        assertEquals(listOf<Route>(SearchFilter("En promotion en ce moment")), vm.backStack.toList())
+        // "Se connecter" opens the account page, back closes it.
+        ScreenEventHandler(vm, 15).invoke()
+        assertEquals(MenuRoute.instance, vm.backStack.last())
+        ScreenEventHandler(vm, 9).invoke()
+        assertEquals(listOf<Route>(SearchFilter("En promotion en ce moment")), vm.backStack.toList())
+        // "Voir mes voyages" empties the stack and shows the trips tab.
+        ScreenEventHandler(vm, 18).invoke()
+        assertTrue(vm.backStack.isEmpty())
+        assertEquals(Tab.Voyages, vm.tab.value)
+        assertEquals(Tab.Voyages, Tab.entries.first { it.name == "Voyages" })
+    }
+
+    @Test
     fun bookingWhileSignedOutOpensTheAccountPage() {
         val vm = loadedViewModel()
         val riad = vm.currentListings().first { it.ville == "Marrakech" }
         val query = SearchQuery("", LocalDate.of(2027, 3, 1), LocalDate.of(2027, 3, 4), 2, "")
-        val busy = mutableStateOf(false)
-        val error = mutableStateOf<String?>(null)
-        runBlocking { ReservationCreator(vm, riad, query, 2, busy, error, mutableStateOf(false), null).create() }
+        val busy = mutableStateOf<Any?>(false)
+        val error = mutableStateOf<Any?>(null)
+        runBlocking { ReservationCreator(vm, riad, query, 2, busy, error, mutableStateOf<Any?>(false), null).create() }
         assertEquals(listOf<Route>(AccountDestination.INSTANCE), vm.backStack.toList())
         assertEquals(false, busy.value)
     }
