@@ -232,7 +232,7 @@ public final class BookingSheet implements Function3 {
             composer.g0(incrementAction);
          }
 
-         ComposeScreens.guestStepper(guestLabel, canDecrement, canIncrement, onDecrement, (Function0)incrementAction, composer, 6);
+         ComposeScreens.GuestCounter(guestLabel, canDecrement, canIncrement, onDecrement, (Function0)incrementAction, composer, 6);
          float smallSpacing = 8;
          u.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, smallSpacing));
          // Three outcomes: the toggle row if the listing takes animals, a refusal notice if
@@ -415,7 +415,7 @@ public final class BookingSheet implements Function3 {
             composer.g0(bookAction);
          }
 
-         ComposeScreens.primaryButton(buttonLabel, buttonModifier, buttonEnabled, loading, (Function0)bookAction, composer, 48, 0);
+         ComposeScreens.ChoiceButton(buttonLabel, buttonModifier, buttonEnabled, loading, (Function0)bookAction, composer, 48, 0);
          J0.L_2 footnoteStyle = ((p3_2)composer.k(localTypography)).l;
          long footnoteColor = AppColors.textSecondary;
          o3_2.b("🔒 Identité vérifiée obligatoire pour réserver · paiement sécurisé", androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 10, 0.0F, 0.0F, 13), footnoteColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 438, 0, 65528);

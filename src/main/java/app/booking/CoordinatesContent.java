@@ -22,7 +22,7 @@ public final class CoordinatesContent implements Function2 {
         N.o_2 composer = (N.o_2)obj;
         ((Number)p1).intValue();
         int i = N.b_2.x(1);
-        LodgingDetailKt.LocationMap(latitude, longitude, composer, i);
+        LodgingDetailKt.showMapPreview(latitude, longitude, composer, i);
         return Unit.INSTANCE;
     }
 }

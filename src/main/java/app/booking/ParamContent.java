@@ -25,7 +25,7 @@ public final class ParamContent implements Function2 {
         // p1 must be a Number, but its value is unused. changed | 1 sets bit 0, for example 2
         // becomes 3, and defaults passes through unchanged.
         int i = N.b_2.x(changed | 1);
-        LodgingDetailKt.LabeledCount(text, size, composer, i, defaults);
+        LodgingDetailKt.showInitialAvatar(text, size, composer, i, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -26,12 +26,12 @@ public final class ResultsRefreshCallback implements q2.e_2 {
         switch (kind) {
             case 0: {
                 int flags = N.b_2.x(1);
-                ListingsScreen.TaskEffect(viewModel, item, composer, flags);
+                LodgingDetailKt.showListingScreen(viewModel, item, composer, flags);
                 break;
             }
             default: {
                 int flags = N.b_2.x(1);
-                ListingsScreen.TaskEffect(viewModel, item, composer, flags);
+                LodgingDetailKt.showListingScreen(viewModel, item, composer, flags);
                 break;
             }
         }

@@ -31,7 +31,7 @@ public final class SectionContent implements Function2 {
         // p1 must be a Number for the cast above, but its value is unused. The flag passed on is
         // always N.b_2.x(1).
         int i = N.b_2.x(1);
-        LodgingDetailKt.ListingActions(viewModel, state, enabled, onAction, composer, i);
+        LodgingDetailKt.showPriceSection(viewModel, state, enabled, onAction, composer, i);
         return Unit.INSTANCE;
     }
 }

@@ -37,14 +37,14 @@ public final class TextOrListContent implements Function2 {
                 // changed | 1 sets bit 0 before passing it on, for example 6 becomes 7. defaults
                 // is passed unchanged.
                 int i = N.b_2.x(changed | 1);
-                LodgingDetailKt.LabeledList(label, value, enabled, composer, i, defaults);
+                LodgingDetailKt.showCheckList(label, value, enabled, composer, i, defaults);
                 break;
             case 1:
                 List value1 = (List)this.value;
                 N.o_2 composer1 = (N.o_2)obj;
                 ((Number)p1).intValue();
                 int i1 = N.b_2.x(changed | 1);
-                LodgingDetailKt.LabeledList(label, value1, enabled, composer1, i1, defaults);
+                LodgingDetailKt.showCheckList(label, value1, enabled, composer1, i1, defaults);
                 break;
             default:
                 // value must be a String here and a List for indices 0 and 1; a mismatch throws
@@ -53,7 +53,7 @@ public final class TextOrListContent implements Function2 {
                 N.o_2 composer2 = (N.o_2)obj;
                 ((Number)p1).intValue();
                 int i2 = N.b_2.x(changed | 1);
-                LodgingDetailKt.LabeledValue(label, value2, enabled, composer2, i2, defaults);
+                LodgingDetailKt.showPolicyItem(label, value2, enabled, composer2, i2, defaults);
                 break;
         }
         return Unit.INSTANCE;

@@ -29,11 +29,11 @@ public final class ValueContent implements Function2 {
                 // Both branches are identical and always pass N.b_2.x(7), whatever flags the
                 // caller had.
                 int i1 = N.b_2.x(7);
-                LodgingDetailKt.DetailRow(title, body, composer, i1);
+                LodgingDetailKt.showDetailRow(title, body, composer, i1);
                 break;
             default:
                 int i2 = N.b_2.x(7);
-                LodgingDetailKt.DetailRow(title, body, composer, i2);
+                LodgingDetailKt.showDetailRow(title, body, composer, i2);
                 break;
         }
         return Unit.INSTANCE;

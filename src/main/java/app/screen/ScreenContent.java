@@ -22,9 +22,9 @@ import app.annonce.Reservation;
 
 import app.booking.ListingsViewModel;
 import app.booking.HomeScreens;
-import app.booking.DetailScreens;
+import app.booking.LodgingDetailKt;
 import app.booking.CartItemState;
-import app.booking.FlowScreens;
+import app.booking.ContractPage;
 import app.booking.BookingTheme;
 import app.booking.ExtraScreens;
 import app.booking.MenuRoute;
@@ -132,11 +132,11 @@ public final class ScreenContent implements PairHandler {
                         emptyStateBuilder.endGroup(false);
                     } else if (route instanceof Fiche) {
                         emptyStateBuilder.startGroup(1898864738);
-                        DetailScreens.ficheScreen(listingsViewModel, (Fiche) route, emptyStateBuilder, 0);
+                        LodgingDetailKt.showListingScreen(listingsViewModel, (Fiche) route, (N.o_2) emptyStateBuilder, 0);
                         emptyStateBuilder.endGroup(false);
                     } else if (route instanceof Gallery) {
                         emptyStateBuilder.startGroup(1898866532);
-                        DetailScreens.galleryScreen(listingsViewModel, (Gallery) route, emptyStateBuilder, 0);
+                        LodgingDetailKt.showPhotoGallery(listingsViewModel, (Gallery) route, (N.o_2) emptyStateBuilder, 0);
                         emptyStateBuilder.endGroup(false);
                     } else if (route instanceof MenuRoute) {
                         emptyStateBuilder.startGroup(1898868348);
@@ -148,7 +148,7 @@ public final class ScreenContent implements PairHandler {
                         emptyStateBuilder.endGroup(false);
                     } else if (route instanceof Payment) {
                         emptyStateBuilder.startGroup(1898871941);
-                        FlowScreens.paymentScreen(listingsViewModel, (Payment) route, emptyStateBuilder, 0);
+                        ContractPage.renderPaymentSection(listingsViewModel, (Payment) route, (N.o_2) emptyStateBuilder, 0);
                         emptyStateBuilder.endGroup(false);
                     } else {
                         if (!(route instanceof Contract)) {
@@ -159,7 +159,7 @@ public final class ScreenContent implements PairHandler {
                             throw new UnmatchedBranchException();
                         }
                         emptyStateBuilder.startGroup(1898873828);
-                        FlowScreens.contractScreen(listingsViewModel, (Contract) route, emptyStateBuilder, 0);
+                        ContractPage.renderContract(listingsViewModel, (Contract) route, (N.o_2) emptyStateBuilder, 0);
                         emptyStateBuilder.endGroup(false);
                     }
                 } else {
@@ -327,7 +327,7 @@ public final class ScreenContent implements PairHandler {
                 Gallery gallery = (Gallery) this.arg;
                 EmptyStateBuilder emptyStateBuilder8 = (EmptyStateBuilder) composerObject;
                 ((Integer) changedObject).getClass();
-                DetailScreens.galleryScreen(listingsViewModel5, gallery, emptyStateBuilder8, StateFactory.changedFlags(1));
+                LodgingDetailKt.showPhotoGallery(listingsViewModel5, gallery, (N.o_2) emptyStateBuilder8, StateFactory.changedFlags(1));
                 unit = Unit.instance;
                 break;
             case 8:
@@ -343,7 +343,7 @@ public final class ScreenContent implements PairHandler {
                 Contract contract = (Contract) this.arg;
                 EmptyStateBuilder emptyStateBuilder10 = (EmptyStateBuilder) composerObject;
                 ((Integer) changedObject).getClass();
-                FlowScreens.contractScreen(listingsViewModel6, contract, emptyStateBuilder10, StateFactory.changedFlags(1));
+                ContractPage.renderContract(listingsViewModel6, contract, (N.o_2) emptyStateBuilder10, StateFactory.changedFlags(1));
                 unit = Unit.instance;
                 break;
             default:
@@ -351,7 +351,7 @@ public final class ScreenContent implements PairHandler {
                 Payment payment = (Payment) this.arg;
                 EmptyStateBuilder emptyStateBuilder11 = (EmptyStateBuilder) composerObject;
                 ((Integer) changedObject).getClass();
-                FlowScreens.paymentScreen(listingsViewModel7, payment, emptyStateBuilder11, StateFactory.changedFlags(1));
+                ContractPage.renderPaymentSection(listingsViewModel7, payment, (N.o_2) emptyStateBuilder11, StateFactory.changedFlags(1));
                 unit = Unit.instance;
                 break;
         }
