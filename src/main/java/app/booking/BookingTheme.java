@@ -23,6 +23,8 @@ public abstract class BookingTheme {
     public static final long hintColor = g0.D_2.d(4284235776L);
     public static final long mutedColor = g0.D_2.d(4294831340L);
     public static final long successColor = g0.D_2.d(4288355356L);
+    // secondary labels (text buttons, the search card subtitle)
+    public static final long secondaryColor = borderColor;
     public static final N0.m_2 fontFamily;
     public static final p3_2 appTypography;
     public static final K.T_2 colorScheme;

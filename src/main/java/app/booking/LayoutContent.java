@@ -70,7 +70,7 @@ public final class LayoutContent implements Function2 {
                 integer.intValue();
                 // Ignores the incoming flags and always passes N.b_2.x(7).
                 int i2 = N.b_2.x(7);
-                BookingTheme.AppTheme(content, composer, i2);
+                BookingTheme.ApplyTheme(content, composer, i2);
                 return Unit.INSTANCE;
         }
     }

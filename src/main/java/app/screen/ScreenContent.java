@@ -132,11 +132,11 @@ public final class ScreenContent implements PairHandler {
                         emptyStateBuilder.endGroup(false);
                     } else if (route instanceof Fiche) {
                         emptyStateBuilder.startGroup(1898864738);
-                        LodgingDetailKt.showListingScreen(listingsViewModel, (Fiche) route, (N.o_2) emptyStateBuilder, 0);
+                        LodgingDetailKt.showListingScreen(listingsViewModel, (Fiche) route, emptyStateBuilder, 0);
                         emptyStateBuilder.endGroup(false);
                     } else if (route instanceof Gallery) {
                         emptyStateBuilder.startGroup(1898866532);
-                        LodgingDetailKt.showPhotoGallery(listingsViewModel, (Gallery) route, (N.o_2) emptyStateBuilder, 0);
+                        LodgingDetailKt.showPhotoGallery(listingsViewModel, (Gallery) route, emptyStateBuilder, 0);
                         emptyStateBuilder.endGroup(false);
                     } else if (route instanceof MenuRoute) {
                         emptyStateBuilder.startGroup(1898868348);
@@ -148,7 +148,7 @@ public final class ScreenContent implements PairHandler {
                         emptyStateBuilder.endGroup(false);
                     } else if (route instanceof Payment) {
                         emptyStateBuilder.startGroup(1898871941);
-                        ContractPage.renderPaymentSection(listingsViewModel, (Payment) route, (N.o_2) emptyStateBuilder, 0);
+                        ContractPage.renderPaymentSection(listingsViewModel, (Payment) route, emptyStateBuilder, 0);
                         emptyStateBuilder.endGroup(false);
                     } else {
                         if (!(route instanceof Contract)) {
@@ -159,7 +159,7 @@ public final class ScreenContent implements PairHandler {
                             throw new UnmatchedBranchException();
                         }
                         emptyStateBuilder.startGroup(1898873828);
-                        ContractPage.renderContract(listingsViewModel, (Contract) route, (N.o_2) emptyStateBuilder, 0);
+                        ContractPage.renderContract(listingsViewModel, (Contract) route, emptyStateBuilder, 0);
                         emptyStateBuilder.endGroup(false);
                     }
                 } else {
@@ -236,7 +236,7 @@ public final class ScreenContent implements PairHandler {
                     }
                     LocalKey typeScaleKey = TypeScaleLocals.localTypeScale;
                     TextKit.text(query, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((TypeScale) emptyStateBuilder2.readLocal(typeScaleKey)).headingStyle, emptyStateBuilder2, 0, 3120, 55294);
-                    TextKit.text(subtitle, null, BookingTheme.secondaryTextColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, ((TypeScale) emptyStateBuilder2.readLocal(typeScaleKey)).subtitleStyle, emptyStateBuilder2, 384, 3072, 57338);
+                    TextKit.text(subtitle, null, BookingTheme.secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, ((TypeScale) emptyStateBuilder2.readLocal(typeScaleKey)).subtitleStyle, emptyStateBuilder2, 384, 3072, 57338);
                     // These close the column node and then the row node, in the reverse order of
                     // their startNode calls.
                     emptyStateBuilder2.endGroup(true);
@@ -327,7 +327,7 @@ public final class ScreenContent implements PairHandler {
                 Gallery gallery = (Gallery) this.arg;
                 EmptyStateBuilder emptyStateBuilder8 = (EmptyStateBuilder) composerObject;
                 ((Integer) changedObject).getClass();
-                LodgingDetailKt.showPhotoGallery(listingsViewModel5, gallery, (N.o_2) emptyStateBuilder8, StateFactory.changedFlags(1));
+                LodgingDetailKt.showPhotoGallery(listingsViewModel5, gallery, emptyStateBuilder8, StateFactory.changedFlags(1));
                 unit = Unit.instance;
                 break;
             case 8:
@@ -343,7 +343,7 @@ public final class ScreenContent implements PairHandler {
                 Contract contract = (Contract) this.arg;
                 EmptyStateBuilder emptyStateBuilder10 = (EmptyStateBuilder) composerObject;
                 ((Integer) changedObject).getClass();
-                ContractPage.renderContract(listingsViewModel6, contract, (N.o_2) emptyStateBuilder10, StateFactory.changedFlags(1));
+                ContractPage.renderContract(listingsViewModel6, contract, emptyStateBuilder10, StateFactory.changedFlags(1));
                 unit = Unit.instance;
                 break;
             default:
@@ -351,7 +351,7 @@ public final class ScreenContent implements PairHandler {
                 Payment payment = (Payment) this.arg;
                 EmptyStateBuilder emptyStateBuilder11 = (EmptyStateBuilder) composerObject;
                 ((Integer) changedObject).getClass();
-                ContractPage.renderPaymentSection(listingsViewModel7, payment, (N.o_2) emptyStateBuilder11, StateFactory.changedFlags(1));
+                ContractPage.renderPaymentSection(listingsViewModel7, payment, emptyStateBuilder11, StateFactory.changedFlags(1));
                 unit = Unit.instance;
                 break;
         }

@@ -1,0 +1,13 @@
+package app.booking;
+
+/**
+ * Colours of the bottom navigation items: selected icon and label, selection pill, unselected.
+ */
+public final class NavColors {
+    public static final long SELECTED = BookingTheme.primaryColor;
+    public static final long INDICATOR = BookingTheme.subtitleColor;
+    public static final long UNSELECTED = BookingTheme.borderColor;
+
+    private NavColors() {
+    }
+}
