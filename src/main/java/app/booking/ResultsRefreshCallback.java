@@ -5,12 +5,12 @@ public final class ResultsRefreshCallback implements q2.e_2 {
 
     public final ListingsViewModel viewModel;
 
-    public final OpenListingTask item;
+    public final Fiche item;
 
     /**
      * The third argument is ignored. kind is stored, but both kinds run identical code.
      */
-    public ResultsRefreshCallback(ListingsViewModel viewModel, OpenListingTask item, int ignored, int kind) {
+    public ResultsRefreshCallback(ListingsViewModel viewModel, Fiche item, int ignored, int kind) {
         this.viewModel = viewModel;
         this.item = item;
         this.kind = kind;

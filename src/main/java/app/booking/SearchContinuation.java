@@ -1,9 +1,7 @@
 package app.booking;
 
-import app.annonce.SearchState;
-
 public final class SearchContinuation extends h2.c_2 {
-    public SearchState searchState;
+    public SearchQuery searchState;
 
     public ListingsViewModel owner;
 
@@ -14,8 +12,8 @@ public final class SearchContinuation extends h2.c_2 {
     public final ListingsViewModel viewModel;
 
     public SearchContinuation(ListingsViewModel viewModel, h2.c_2 completion) {
-        this.viewModel = viewModel;
         super(completion);
+        this.viewModel = viewModel;
     }
 
     @Override
