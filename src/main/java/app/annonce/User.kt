@@ -8,8 +8,8 @@ import kotlinx.serialization.json.JsonObject
 /** The signed-in user of a Session, as the auth server sends it. */
 @Serializable
 data class User(
-    val id: String = "",
-    val email: String = "",
+    @JvmField val id: String = "",
+    @JvmField val email: String = "",
     @SerialName("user_metadata") val userMetadata: JsonObject = JsonObject(emptyMap()),
 )
 

@@ -279,7 +279,7 @@ public final class BookingSheet implements Function3 {
             }
 
             K.J_2.a(bringsPet, (Function1)checkedAction, null, false, H2_2.h(AppColors.accent, composer), composer, 0);
-            double petFee = listing.fraisAnimal;
+            double petFee = listing.fraisAnimaux;
             String petFeeLabel;
             // Only a positive fee is shown as an amount. A fee of 15 reads " (+" followed by the
             // formatted 15 and ")"; zero or a negative value reads " (gratuit)".

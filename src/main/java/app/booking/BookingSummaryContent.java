@@ -98,7 +98,7 @@ public final class BookingSummaryContent implements q2.e_2 {
                     N.Y_2 bookingState = (N.Y_2) value;
                     ListingsViewModel checkoutState = (ListingsViewModel) state;
                     Annonce annonce = (Annonce) callback;
-                    String currency = annonce.currency;
+                    String currency = annonce.devise;
                     SearchQuery searchQuery = (SearchQuery) extra;
                     N.o_2 composer = (N.o_2) first;
                     int changed = (Integer) second;
@@ -219,7 +219,7 @@ public final class BookingSummaryContent implements q2.e_2 {
                             composer.W(245568791);
                             // Shows the listing's base price as is; it is not scaled by guests or
                             // nights.
-                            String nightly = checkoutState.formatPrice(annonce.price, currency);
+                            String nightly = checkoutState.formatPrice(annonce.prixNuit, currency);
                             N.O0_2 typography = q3_2.a;
                             o3_2.b(nightly, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     ((p3_2) composer.k(typography)).g, composer, 0, 0, 65534);

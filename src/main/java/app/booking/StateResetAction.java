@@ -6,7 +6,7 @@ import android.net.Uri;
 import androidx.core.content.FileProvider;
 
 import app.annonce.Session;
-import app.annonce.SessionUser;
+import app.annonce.User;
 import app.annonce.SupabaseRepository;
 
 import java.io.File;
@@ -109,11 +109,11 @@ public final class StateResetAction implements q2.a_2 {
                 ListingsViewModel listingsViewModel = (ListingsViewModel) this.first;
                 this.state.setValue(Boolean.FALSE);
                 listingsViewModel.getClass();
-                SupabaseRepository supabaseRepository = SupabaseRepository.instance;
+                SupabaseRepository supabaseRepository = SupabaseRepository.INSTANCE;
                 Session session = SupabaseRepository.currentSession;
                 // With no session, user or email, an empty string is inserted into the message.
                 if (session != null) {
-                    SessionUser user = session.user;
+                    User user = session.user;
                     if (user != null) {
                         email = user.email;
                     }
