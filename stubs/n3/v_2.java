@@ -1,5 +1,6 @@
 // Stand-in for library statics R8 merged under one shortened name: r = okhttp's
-// String.toRequestBody(mediaType), m/n = kotlin's coerceIn (float/int), a = the cached
+// String.toRequestBody(mediaType), m/n = kotlin's coerceIn (float/int), j = compose-ui's
+// Modifier.clip(shape), a = the cached
 // Icons.Filled.Check vector (built by its reader).
 package n3;
 
@@ -18,4 +19,8 @@ public final class v_2 {
     public static float m(float value, float min, float max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
 
     public static int n(int value, int min, int max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
+
+    public static Z.r_2 j(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return Z.r_2.of(androidx.compose.ui.draw.ClipKt.clip(Z.r_2.real(modifier), shape));
+    }
 }
