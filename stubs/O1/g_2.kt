@@ -36,6 +36,6 @@ private class PageContent(val body: Function4<Any?, Int, Composer, Int, Any?>) :
 }
 
 @Composable
-fun b(enabled: Boolean = true, onBack: () -> Unit) {
-    BackHandler(enabled, onBack)
+fun b(enabled: Boolean = true, onBack: Function0<*>) {
+    BackHandler(enabled) { onBack.invoke() }
 }

@@ -7,7 +7,6 @@ import androidx.compose.foundation.OverscrollEffect;
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -35,10 +34,15 @@ public final class m_2 {
      * positions (reverseLayout's default bit is always set by the callers).
      */
     @SuppressWarnings("unchecked")
-    public static void c(Modifier modifier, LazyListState state, PaddingValues contentPadding, Arrangement.Vertical verticalArrangement,
+    public static void c(Modifier modifier, w.s_2 state, PaddingValues contentPadding, Arrangement.Vertical verticalArrangement,
             Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscrollEffect,
             Function1 content, Composer composer, int changed, int defaults) {
-        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, state, contentPadding, false, verticalArrangement, horizontalAlignment,
-                flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
+        // The content gets the real list scope as a w.g_2, the type it casts its receiver to.
+        Function1<Object, kotlin.Unit> scopeContent = scope -> {
+            content.invoke(w.g_2.of(scope));
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(Z.r_2.real(modifier), w.s_2.real(state), contentPadding, false, verticalArrangement,
+                horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, (Function1) scopeContent, composer, changed, defaults);
     }
 }

@@ -10,7 +10,6 @@ import K.q3_2;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.forms.InitialFieldValue;
@@ -172,7 +171,7 @@ public abstract class ContractPage {
                 secondsLeft = null;
             }
 
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            Z.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             long background = g0.q_2.c;
             K0.h_2 shape = g0.D_2.a;
             Z.r_2 rootModifier = u.c_2.g(androidx.compose.foundation.a_2.a(fillMaxSize, background, shape));
@@ -731,7 +730,7 @@ public abstract class ContractPage {
                 $composer.g0(it);
             }
             O1.g_2.b(false, (q2.a_2) it, $composer, 48, 1);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            Z.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             long background = g0.q_2.c;
             K0.h_2 shape = g0.D_2.a;
             Z.r_2 rootModifier = u.c_2.d(u.c_2.f(u.c_2.g(androidx.compose.foundation.a_2.a(fillMaxSize, background, shape))));

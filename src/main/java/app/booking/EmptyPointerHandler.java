@@ -11,7 +11,7 @@ public final class EmptyPointerHandler implements PointerInputEventHandler {
     public static final EmptyPointerHandler instance = new EmptyPointerHandler();
 
     @Override
-    public final Object invoke(s0.u_2 scope, f2.c_2 completion) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.coroutines.Continuation completion) {
         return b2.z_2.a;
     }
 }

@@ -10,7 +10,6 @@ import K.q3_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -343,7 +342,7 @@ public abstract class LodgingDetailKt {
                 F.e_2.s(hash, composer, hash, setHash);
             }
             N.b_2.u(composer, modifier, y0.i_2.c);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            Z.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             // The view factory is rebuilt only when a coordinate came out as changed above: 4 in
             // the latitude slot or 32 in the longitude slot. Otherwise the remembered L0_2 keeps
             // the coordinates it was built with.
@@ -452,7 +451,7 @@ public abstract class LodgingDetailKt {
                 composer.g0(obj7);
             }
             N.Y_2 photoState$delegate = (N.Y_2) a.a_2.u(new Object[0], null, (q2.a_2) obj7, composer, 0, 6);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Integer num = ((Number) pageIndex$delegate.getValue()).intValue();
             // True only when the screen slot came out as 32, that is when composer.g(screen)
             // returned true. The T0_2 block is then rebuilt with the new screen.

@@ -1,6 +1,5 @@
 package app.booking;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
@@ -23,7 +22,7 @@ public final class PhotoPageContent implements q2.g_2 {
       List urls = this.photoUrls;
       // page must be a valid index into photoUrls; List.get throws otherwise.
       String url = (String) urls.get(page);
-      FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+      Z.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
       ListingsViewModel vm = this.viewModel;
       boolean invalid = composer.i(vm) | composer.i(urls);
       // If changed & 112 is 0, then 0 ^ 48 = 48 > 32, so composer.e(page) decides. If it is 32,
