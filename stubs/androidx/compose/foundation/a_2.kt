@@ -14,5 +14,5 @@ fun a(modifier: Modifier, color: Long, shape: Shape): Z.r_2 =
 fun b(modifier: Modifier, color: Long): Z.r_2 = Z.r_2.of(Z.r_2.real(modifier).background(Color(color.toULong())))
 
 @Suppress("UNUSED_PARAMETER")
-fun e(modifier: Modifier, onClickLabel: String?, onClick: () -> Unit, mask: Int): Z.r_2 =
-    Z.r_2.of(Z.r_2.real(modifier).clickable(onClickLabel = onClickLabel, onClick = onClick))
+fun e(modifier: Modifier, onClickLabel: String?, onClick: Function0<*>, mask: Int): Z.r_2 =
+    Z.r_2.of(Z.r_2.real(modifier).clickable(onClickLabel = onClickLabel) { onClick.invoke() })
