@@ -1,0 +1,13 @@
+#!/usr/bin/env bash
+# Starts the backend and website stand-in (stubs/server) and the device stand-in with the app pointed at it.
+#   bash stubs/device/start.sh [url] [key=value ...]   (PORT=8787 by default; pictures in target/device/)
+set -euo pipefail
+cd "$(dirname "$0")/../.."
+PORT=${PORT:-8787}
+mvn -B -q test-compile dependency:build-classpath -Dmdep.outputFile=target/cp-test.txt -Dmdep.includeScope=test >&2
+CP="target/test-classes:target/classes:$(cat target/cp-test.txt)"
+java -cp "$CP" server.StubServer "$PORT" > target/server.log 2>&1 &
+SERVER=$!
+trap 'kill $SERVER 2>/dev/null' EXIT
+for _ in $(seq 100); do (exec 3<>"/dev/tcp/127.0.0.1/$PORT") 2>/dev/null && break; sleep 0.1; done
+java -Dquareria.backend="http://localhost:$PORT" -Dquareria.website="http://localhost:$PORT" -cp "$CP" device.Device "$@"
