@@ -23,7 +23,7 @@ public final class SectionLambda implements q2.f_2 {
     @Override
     public final Object f(Object scope, Object composerArg, Object changedArg) {
         N.T_2 empty = N.k_2.a;
-        b2.z_2 unit = b2.z_2.a;
+        kotlin.Unit unit = b2.z_2.a;
         switch (this.kind) {
             case 0: {
                 // In kind 0, `first` must be an ArrayList. In kind 1, any List is accepted.
@@ -82,7 +82,7 @@ public final class SectionLambda implements q2.f_2 {
                     // Unlike the other cases, no invalidation check is made here. The StateAction
                     // is built once and kept even if `state` later changes.
                     if (onRetry == empty) {
-                        onRetry = new StateAction(state, 25);
+                        onRetry = new StateSetterAction(state, 25);
                         composer.g0(onRetry);
                     }
                     HomeComponents.ErrorMessage("Oups…", text, "Réessayer", null, (q2.a_2) onRetry, composer, 24966, 8);
