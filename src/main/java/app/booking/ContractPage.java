@@ -128,7 +128,7 @@ public abstract class ContractPage {
             Contrat contract = (Contrat) contractState.getValue();
             // Before the contract has loaded, or when it has no signature deadline, null is
             // parsed, and the countdown then has no deadline.
-            Instant deadline = Formats.parseInstant(contract != null ? contract.signatureDeadline : null);
+            Instant deadline = Formats.parseInstant(contract != null ? contract.limite : null);
             Long deadlineMillis;
             if (deadline != null) {
                 deadlineMillis = deadline.toEpochMilli();
@@ -137,14 +137,14 @@ public abstract class ContractPage {
             }
             // With no contract, null is compared against "annulee", so a screen that is still
             // loading is not treated as cancelled.
-            boolean cancelled = r2.j_2.a(contract != null ? contract.status : null, "annulee");
+            boolean cancelled = r2.j_2.a(contract != null ? contract.statut : null, "annulee");
             boolean awaitingSignature;
             // Four conditions must all hold: the viewer is the traveller, the booking is not
             // cancelled, payment has been recorded, and the contract is not yet accepted. This one
             // flag drives the countdown, the warning banner, the sign button at 500 and the sign
             // sheet at 549.
-            if (contract != null && r2.j_2.a(contract.role, "voyageur") && !cancelled && contract.paidAt != null
-                    && contract.acceptedAt == null) {
+            if (contract != null && r2.j_2.a(contract.role, "voyageur") && !cancelled && contract.payeLe != null
+                    && contract.accepteLe == null) {
                 awaitingSignature = true;
             } else {
                 awaitingSignature = false;
@@ -279,8 +279,8 @@ public abstract class ContractPage {
                 Components.errorMessage("Oups…", errorMessage, "Réessayer", null, (q2.a_2) it, $composer, 24966, 8);
                 $composer.p(false);
             } else if (contract != null) {
-                String paidAt = contract.paidAt;
-                String acceptedAt = contract.acceptedAt;
+                String paidAt = contract.payeLe;
+                String acceptedAt = contract.accepteLe;
                 // A loaded contract without its HTML template still shows the loading indicator at
                 // 538. Both must be present before anything is rendered.
                 if (template != null) {
@@ -308,7 +308,7 @@ public abstract class ContractPage {
                     // The last case covers any other unaccepted contract.
                     if (cancelled) {
                         $composer.W(-1770371448);
-                        String cancellationNote = contract.cancellationNote;
+                        String cancellationNote = contract.motifAnnulation;
                         // A null cancellation note is replaced with "" so that "null" never
                         // appears after the sentence.
                         Components.banner("Réservation annulée. ".concat(cancellationNote == null ? "" : cancellationNote),
@@ -360,7 +360,7 @@ public abstract class ContractPage {
                         // traveller.
                         if (acceptedAt == null) {
                             $composer.W(-1770333442);
-                            String signatureDeadline = contract.signatureDeadline;
+                            String signatureDeadline = contract.limite;
                             String suffix;
                             if (signatureDeadline != null) {
                                 Instant limit = Formats.parseInstant(signatureDeadline);
@@ -395,8 +395,8 @@ public abstract class ContractPage {
                     it = $composer.L();
                     if (changedHtml || it == empty) {
                         String reference = contract.reference;
-                        String policy = contract.cancellationPolicy;
-                        String hostRules = contract.hostRules;
+                        String policy = contract.annulation;
+                        String hostRules = contract.reglement;
                         Instant issued = Formats.parseInstant(paidAt);
                         // paidAt can be null here, because the unpaid banner branch still renders
                         // the HTML. A missing or unparseable payment time makes the issue date
@@ -407,8 +407,8 @@ public abstract class ContractPage {
                         String issuedText = issued.atZone(ZoneId.systemDefault()).format(Formats.dateFormatter);
                         // An unknown or null idDocumentType gives no label, and the PIECE_TYPE
                         // entry then falls back to "Pièce d'identité".
-                        String idTypeLabel = (String) ((Map) ContractPage.ID_TYPE_LABELS).get(contract.idDocumentType);
-                        String idNumber = contract.idDocumentNumber;
+                        String idTypeLabel = (String) ((Map) ContractPage.ID_TYPE_LABELS).get(contract.pieceType);
+                        String idNumber = contract.pieceNumero;
                         String idNumberText;
                         if (idNumber != null) {
                             // A number rejected by z2.l_2.e0 is treated as missing, which is the
@@ -427,30 +427,30 @@ public abstract class ContractPage {
                         }
                         // guestsText is inserted without escaping. It is built only from
                         // Formats.pluralize and fixed literals.
-                        String guestsText = Formats.pluralize(contract.guests, "voyageur", "voyageurs")
-                                + (contract.withPet ? " + animal" : "");
-                        String checkInTime = contract.checkInTime;
-                        String checkOutTime = contract.checkOutTime;
+                        String guestsText = Formats.pluralize(contract.voyageurs, "voyageur", "voyageurs")
+                                + (contract.animaux ? " + animal" : "");
+                        String checkInTime = contract.heureArrivee;
+                        String checkOutTime = contract.heureDepart;
                         String petsRule;
-                        if (contract.petsAllowed) {
+                        if (contract.regleAnimaux) {
                             // Only a fee above 0 is shown with its amount. A fee of 0 or below
                             // reads ", sans frais".
-                            double petFee = contract.petFee;
+                            double petFee = contract.fraisAnimaux;
                             petsRule = F.e_2.k("Animaux acceptés",
                                     petFee > 0.0 ? F.e_2.l(" (frais : ", formatAmount(contract, Double.valueOf(petFee)), " par séjour)")
                                     : ", sans frais");
                         } else {
                             petsRule = "Animaux non acceptés";
                         }
-                        String smokingRule = contract.smokingAllowed ? "Logement fumeur" : "Logement non-fumeur";
-                        String partiesRule = contract.partiesAllowed ? "Fêtes et événements autorisés"
+                        String smokingRule = contract.fumeurs ? "Logement fumeur" : "Logement non-fumeur";
+                        String partiesRule = contract.fetes ? "Fêtes et événements autorisés"
                                 : "Pas de fêtes ni d'événements";
                         // The text is escaped before newlines become <br>. Reversing the order
                         // would escape the <br> tags themselves.
                         String hostRulesHtml = hostRules != null && !z2.l_2.e0(hostRules)
                                 ? F.e_2.l("<p><strong>Règles ajoutées par le propriétaire :</strong> ",
                                 z2.s_2.P(escapeHtml(hostRules), "\n", "<br>"), "</p>") : "";
-                        double deposit = contract.deposit;
+                        double deposit = contract.caution;
                         // With no deposit (0 or below), the CAUTION placeholder becomes empty, and
                         // the paragraph disappears from the contract.
                         String depositHtml = deposit > 0.0
@@ -483,7 +483,7 @@ public abstract class ContractPage {
                         } else {
                             acceptedText = "\u2014";
                         }
-                        String verificationRef = contract.verificationRef;
+                        String verificationRef = contract.preuve;
                         String proof = verificationRef != null ? "Compte vérifié · réf. ".concat(escapeHtml(verificationRef)) : dash;
                         // The values are inserted into the template as they stand. Each one is
                         // either escaped here or assembled here from escaped parts and fixed
@@ -493,14 +493,14 @@ public abstract class ContractPage {
                             new b2.i_2("REFERENCE", escapeHtml(reference)),
                             new b2.i_2("DATE_EMISSION", escapeHtml(issuedText)),
                             new b2.i_2("BANDEAU_MODELE", ""),
-                            new b2.i_2("HOTE_NOM", escapeHtml(contract.hostName)),
-                            new b2.i_2("ADRESSE", escapeHtml(contract.address)),
-                            new b2.i_2("LOGEMENT", escapeHtml(contract.listingTitle)),
-                            new b2.i_2("VOYAGEUR_NOM", escapeHtml(contract.travelerName)),
+                            new b2.i_2("HOTE_NOM", escapeHtml(contract.hoteNom)),
+                            new b2.i_2("ADRESSE", escapeHtml(contract.adresse)),
+                            new b2.i_2("LOGEMENT", escapeHtml(contract.logement)),
+                            new b2.i_2("VOYAGEUR_NOM", escapeHtml(contract.voyageurNom)),
                             new b2.i_2("PIECE_TYPE", escapeHtml(idTypeLabel == null ? "Pièce d'identité" : idTypeLabel)),
                             new b2.i_2("PIECE_NUMERO", idNumberText),
-                            new b2.i_2("ARRIVEE", escapeHtml(Formats.formatDate(contract.checkIn))),
-                            new b2.i_2("DEPART", escapeHtml(Formats.formatDate(contract.checkOut))),
+                            new b2.i_2("ARRIVEE", escapeHtml(Formats.formatDate(contract.arrivee))),
+                            new b2.i_2("DEPART", escapeHtml(Formats.formatDate(contract.depart))),
                             new b2.i_2("NB_VOYAGEURS", guestsText),
                             new b2.i_2("TOTAL", formatAmount(contract, contract.total)),
                             new b2.i_2("HEURE_ARRIVEE", escapeHtml(checkInTime == null ? "\u2014" : checkInTime)),
@@ -511,7 +511,7 @@ public abstract class ContractPage {
                             new b2.i_2("REGLES_HOTE", hostRulesHtml),
                             new b2.i_2("CAUTION", depositHtml),
                             new b2.i_2("ANNULATION", escapeHtml(policy)),
-                            new b2.i_2("PAYS", escapeHtml(contract.country)),
+                            new b2.i_2("PAYS", escapeHtml(contract.pays)),
                             new b2.i_2("DATE_ACCEPTATION", acceptedText),
                             new b2.i_2("PREUVE", proof)
                         };
@@ -898,6 +898,6 @@ public abstract class ContractPage {
         // The dash for a null amount is returned without escaping. A non-null amount requires
         // contract to be non-null, since its currency is read.
         if (amount == null) return "—";
-        return escapeHtml(Formats.formatPrice(amount, contract.currency));
+        return escapeHtml(Formats.formatPrice(amount, contract.devise));
     }
 }

@@ -2,7 +2,6 @@ package app.booking;
 
 import app.annonce.Annonce;
 import b2.Unit;
-import q2.Function0;
 import q2.Function2;
 
 // Restart lambda for the listing actions section
@@ -15,14 +14,14 @@ public final class SectionContent implements Function2 {
     /**
      * The trailing int is not stored.
      */
-    public SectionContent(ListingsViewModel viewModel, Annonce state, boolean enabled, Function0 onAction, int i) {
+    public SectionContent(ListingsViewModel viewModel, Annonce state, boolean enabled, q2.a_2 onAction, int i) {
         this.viewModel = viewModel;
         this.state = state;
         this.enabled = enabled;
         this.onAction = onAction;
     }
 
-    public final Function0 onAction;
+    public final q2.a_2 onAction;
 
     @Override
     public final Object invoke(Object obj, Object p1) {
