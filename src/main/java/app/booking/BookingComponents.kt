@@ -45,8 +45,8 @@ fun RemoteImage(url: String?, modifier: Modifier?, contentDescription: String? =
 
 /** Card of one listing: photo with the favourite heart, title, place, rating and nightly price. */
 @Composable
-internal fun ListingCardBody(listing: Annonce, vm: ListingsViewModel, modifier: Modifier, photoHeight: Dp, onClick: () -> Unit) {
-    Column(modifier.clickable(onClick = onClick)) {
+internal fun ListingCardBody(listing: Annonce, vm: ListingsViewModel, modifier: Modifier, photoHeight: Dp, onClick: () -> Any?) {
+    Column(modifier.clickable(onClick = { onClick() })) {
         Box {
             RemoteImage(
                 listing.photos.firstOrNull(),
@@ -81,32 +81,32 @@ internal fun ListingCardBody(listing: Annonce, vm: ListingsViewModel, modifier: 
 /** Small card of a horizontal section. */
 @JvmName("FeaturedListingCard")
 @Composable
-fun FeaturedListingCard(listing: Annonce, vm: ListingsViewModel, width: Dp, onClick: () -> Unit) {
+fun FeaturedListingCard(listing: Annonce, vm: ListingsViewModel, width: Dp, onClick: () -> Any?) {
     ListingCardBody(listing, vm, Modifier.width(width), 130.dp, onClick)
 }
 
 /** Full-width card of the results and favourites lists. */
 @Composable
-fun ListingCard(listing: Annonce, vm: ListingsViewModel, onClick: () -> Unit) {
+fun ListingCard(listing: Annonce, vm: ListingsViewModel, onClick: () -> Any?) {
     ListingCardBody(listing, vm, Modifier.fillMaxWidth(), 220.dp, onClick)
 }
 
 /** Horizontal section of listings with "Tout voir". */
 @JvmName("ListingSection")
 @Composable
-fun BookingListingSection(title: String, items: List<Annonce>, vm: ListingsViewModel, onSeeAll: () -> Unit) {
+fun BookingListingSection(title: String, items: List<Annonce>, vm: ListingsViewModel, onSeeAll: () -> Any?) {
     SectionWithSeeAll(title, items, vm, onSeeAll)
 }
 
 /** Rounded chip, filled when selected (category, destination suggestion). */
 @Composable
-fun SuggestionChip(text: String, selected: Boolean, onClick: () -> Unit) {
+fun SuggestionChip(text: String, selected: Boolean, onClick: () -> Any?) {
     Text(
         text,
         Modifier.clip(RoundedCornerShape(20.dp))
             .background(if (selected) TextDark else Color.White)
             .border(1.dp, if (selected) TextDark else Outline, RoundedCornerShape(20.dp))
-            .clickable(onClick = onClick)
+            .clickable(onClick = { onClick() })
             .padding(horizontal = 14.dp, vertical = 8.dp),
         color = if (selected) Color.White else TextDark,
         style = MaterialTheme.typography.labelLarge,
@@ -115,18 +115,18 @@ fun SuggestionChip(text: String, selected: Boolean, onClick: () -> Unit) {
 
 @JvmName("DateField")
 @Composable
-fun BookingDateField(label: String, date: LocalDate?, modifier: Modifier, onClick: () -> Unit) {
+fun BookingDateField(label: String, date: LocalDate?, modifier: Modifier, onClick: () -> Any?) {
     dateField(label, date, modifier, onClick)
 }
 
 @JvmName("GuestCounter")
 @Composable
-fun BookingGuestCounter(label: String, canDecrement: Boolean, canIncrement: Boolean, onDecrement: () -> Unit, onIncrement: () -> Unit) {
+fun BookingGuestCounter(label: String, canDecrement: Boolean, canIncrement: Boolean, onDecrement: () -> Any?, onIncrement: () -> Any?) {
     GuestCounter(label, canDecrement, canIncrement, onDecrement, onIncrement)
 }
 
 @Composable
-fun PrimaryButton(text: String, modifier: Modifier? = null, enabled: Boolean = true, loading: Boolean = false, onClick: () -> Unit) {
+fun PrimaryButton(text: String, modifier: Modifier? = null, enabled: Boolean = true, loading: Boolean = false, onClick: () -> Any?) {
     ChoiceButton(text, modifier ?: Modifier.fillMaxWidth(), enabled, loading, onClick)
 }
 

@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.Color
 
 @JvmName("backButton")
 @Composable
-fun componentsBackButton(onClick: () -> Unit, modifier: Modifier? = null) {
+fun componentsBackButton(onClick: () -> Any?, modifier: Modifier? = null) {
     RoundBackButton(onClick, modifier)
 }
 
@@ -24,7 +24,7 @@ fun banner(text: String, background: Color, textColor: Color, modifier: Modifier
 
 @JvmName("errorMessage")
 @Composable
-fun componentsErrorMessage(title: String, message: String?, buttonLabel: String? = null, modifier: Modifier? = null, onClick: (() -> Unit)? = null) {
+fun componentsErrorMessage(title: String, message: String?, buttonLabel: String? = null, modifier: Modifier? = null, onClick: (() -> Any?)? = null) {
     EmptyState(title, message, buttonLabel, modifier, onClick)
 }
 
@@ -36,12 +36,12 @@ fun componentsLoadingIndicator(modifier: Modifier?) {
 
 @JvmName("primaryButton")
 @Composable
-fun componentsPrimaryButton(text: String, modifier: Modifier? = null, enabled: Boolean = true, loading: Boolean = false, onClick: () -> Unit) {
+fun componentsPrimaryButton(text: String, modifier: Modifier? = null, enabled: Boolean = true, loading: Boolean = false, onClick: () -> Any?) {
     ChoiceButton(text, modifier, enabled, loading, onClick)
 }
 
 @Composable
-fun secondaryButton(text: String, modifier: Modifier? = null, onClick: () -> Unit) {
+fun secondaryButton(text: String, modifier: Modifier? = null, onClick: () -> Any?) {
     SecondaryButton(text, modifier, onClick)
 }
 

@@ -18,12 +18,9 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -38,9 +35,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
-import androidx.compose.ui.text.input.PasswordVisualTransformation
-import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
 import app.annonce.SupabaseRepository
 import kotlinx.coroutines.launch
 
@@ -69,35 +65,9 @@ internal fun rememberLinkHandler(): z0.a0_2 {
     return z0.a0_2 { uri -> handler.openUri(uri) }
 }
 
-/** Text field of the forms: label, value, keyboard, hidden text for passwords. */
-@Composable
-internal fun FormField(
-    value: String,
-    onValueChange: (String) -> Unit,
-    label: String,
-    modifier: Modifier?,
-    keyboardType: KeyboardType,
-    isPassword: Boolean,
-    placeholder: String?,
-    imeAction: ImeAction,
-) {
-    OutlinedTextField(
-        value = value,
-        onValueChange = onValueChange,
-        modifier = (modifier ?: Modifier).fillMaxWidth(),
-        label = { Text(label) },
-        placeholder = placeholder?.let { { Text(it) } },
-        singleLine = true,
-        visualTransformation = if (isPassword) PasswordVisualTransformation() else VisualTransformation.None,
-        keyboardOptions = KeyboardOptions(keyboardType = keyboardType, imeAction = imeAction),
-        shape = RoundedCornerShape(12.dp),
-        colors = OutlinedTextFieldDefaults.colors(focusedBorderColor = Accent, focusedLabelColor = Accent, cursorColor = Accent),
-    )
-}
-
 @Composable
 private fun TextState(state: N.Y_2, label: String, kind: Int = 0, keyboardType: KeyboardType = KeyboardType.Text, isPassword: Boolean = false) {
-    FormField(state.value as String, { TextStateUpdater(state, kind).invoke(it) }, label, null, keyboardType, isPassword, null, ImeAction.Next)
+    FormTextField(state.value as String, { TextStateUpdater(state, kind).invoke(it) }, label, null, keyboardType, isPassword, null, ImeAction.Next)
     Spacer(Modifier.height(12.dp))
 }
 
@@ -126,9 +96,11 @@ private val documentTypes = listOf(
     base.Pair("permis", "Permis de conduire"),
 )
 
+private fun currencySwitch(vm: ListingsViewModel): @Composable () -> Unit = { SwitchRow(vm) }
+
 /** The account: the sign-in forms when signed out, else the profile, settings and links. */
 @Composable
-internal fun AccountPage(vm: ListingsViewModel, onBack: (() -> Unit)?) {
+internal fun AccountPage(vm: ListingsViewModel, onBack: (() -> Any?)?) {
     val signedIn = vm.isSignedIn()
     LaunchedEffect(signedIn) { RepositoryRefresher(vm).refresh() }
     Column(Modifier.fillMaxSize().background(Color.White).verticalScroll(rememberScrollState()).padding(20.dp)) {
@@ -165,7 +137,7 @@ private fun ProfileContent(vm: ListingsViewModel) {
         },
         { if (status != "verifie" && status != "en_cours") vm.backStack.add(InfoRoute.instance) },
     )
-    SettingsItem("Devise", null, {}) { SwitchRow(vm) }
+    SettingsItem("Devise", null, {}, V.d_2(-1524730271, currencySwitch(vm), true))
     SettingsItem("Mes voyages", null, { vm.setTab(Tab.Voyages) })
     Spacer(Modifier.height(18.dp))
     SectionHeader("Hôtes")
@@ -331,7 +303,7 @@ private fun IdentityForm(vm: ListingsViewModel) {
     Spacer(Modifier.height(20.dp))
     ChoiceButton("Envoyer mes documents", Modifier.fillMaxWidth(), true, submitting.value == true) {
         FormSubmitAction(
-            coroutines.CoroutineScopeHolder.of(androidx.lifecycle.H.g(vm)),
+            C2.u_2.of(vm.viewModelScope) as coroutines.CoroutineScopeHolder,
             number, recto, type, verso, selfie, error, context, vm, submitting,
         ).invoke()
     }

@@ -23,45 +23,45 @@ import java.time.LocalDate
 
 @JvmName("BackButton")
 @Composable
-fun HomeBackButton(onClick: () -> Unit, modifier: Modifier? = null) {
+fun HomeBackButton(onClick: () -> Any?, modifier: Modifier? = null) {
     RoundBackButton(onClick, modifier)
 }
 
 @JvmName("CategoryChip")
 @Composable
-fun HomeCategoryChip(text: String, selected: Boolean, onClick: () -> Unit) {
+fun HomeCategoryChip(text: String, selected: Boolean, onClick: () -> Any?) {
     SuggestionChip(text, selected, onClick)
 }
 
 @JvmName("DateField")
 @Composable
-fun HomeDateField(label: String, date: LocalDate?, modifier: Modifier, onClick: () -> Unit) {
+fun HomeDateField(label: String, date: LocalDate?, modifier: Modifier, onClick: () -> Any?) {
     dateField(label, date, modifier, onClick)
 }
 
 @JvmName("ErrorMessage")
 @Composable
-fun HomeErrorMessage(title: String, message: String?, buttonLabel: String? = null, modifier: Modifier? = null, onClick: (() -> Unit)? = null) {
+fun HomeErrorMessage(title: String, message: String?, buttonLabel: String? = null, modifier: Modifier? = null, onClick: (() -> Any?)? = null) {
     EmptyState(title, message, buttonLabel, modifier, onClick)
 }
 
 /** Underlined accent text button. */
 @Composable
-fun LinkButton(text: String, modifier: Modifier? = null, onClick: () -> Unit) {
-    TextButton(onClick = onClick, modifier = modifier ?: Modifier) {
+fun LinkButton(text: String, modifier: Modifier? = null, onClick: () -> Any?) {
+    TextButton(onClick = { onClick() }, modifier = modifier ?: Modifier) {
         Text(text, color = Accent, style = MaterialTheme.typography.labelLarge, textDecoration = TextDecoration.Underline)
     }
 }
 
 @JvmName("ListingSection")
 @Composable
-fun HomeListingSection(title: String, items: List<Annonce>, vm: ListingsViewModel, onSeeAll: () -> Unit) {
+fun HomeListingSection(title: String, items: List<Annonce>, vm: ListingsViewModel, onSeeAll: () -> Any?) {
     SectionWithSeeAll(title, items, vm, onSeeAll)
 }
 
 /** The search pill of the results header: the criteria; a tap opens the search sheet. */
 @Composable
-fun SearchField(vm: ListingsViewModel, modifier: Modifier?, onClick: () -> Unit) {
+fun SearchField(vm: ListingsViewModel, modifier: Modifier?, onClick: () -> Any?) {
     SearchSummaryCard(vm, modifier, onClick)
 }
 

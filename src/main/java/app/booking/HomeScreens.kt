@@ -63,7 +63,7 @@ fun searchScreen(vm: ListingsViewModel, filter: SearchFilter) {
 
 /** One reservation of the Voyages tab: photo, title, place, dates, guests, amount and status. */
 @Composable
-fun reservationItem(reservation: Reservation, onClick: () -> Unit) {
+fun reservationItem(reservation: Reservation, onClick: () -> Any?) {
     val host = reservation.role != "voyageur"
     val status = when {
         reservation.statut == "annulee" -> "Annulée"
@@ -71,7 +71,7 @@ fun reservationItem(reservation: Reservation, onClick: () -> Unit) {
         else -> "Contrat à signer"
     }
     Surface(
-        Modifier.fillMaxWidth().clickable(onClick = onClick),
+        Modifier.fillMaxWidth().clickable(onClick = { onClick() }),
         shape = RoundedCornerShape(16.dp),
         color = Color.White,
         shadowElevation = 2.dp,

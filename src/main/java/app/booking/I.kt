@@ -11,6 +11,8 @@ import androidx.compose.material.icons.filled.Share
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
@@ -35,19 +37,19 @@ fun detailBanner(text: String, background: Color, textColor: Color, modifier: Mo
 
 @JvmName("e")
 @Composable
-fun detailBackButton(onClick: () -> Unit, modifier: Modifier? = null) {
+fun detailBackButton(onClick: () -> Any?, modifier: Modifier? = null) {
     RoundBackButton(onClick, modifier)
 }
 
 /** Round white toolbar button over the photos (share, favourite). */
 @JvmName("f")
 @Composable
-fun detailIconButton(onClick: () -> Unit, contentDescription: String, modifier: Modifier? = null, icon: @Composable () -> Unit) {
+fun detailIconButton(onClick: () -> Any?, contentDescription: String, modifier: Modifier? = null, icon: Function2<Composer, Int, Any?>) {
     IconButton(
-        onClick,
+        { onClick() },
         (modifier ?: Modifier).size(40.dp).clip(CircleShape).background(Color.White).semantics { this.contentDescription = contentDescription },
     ) {
-        icon()
+        icon(currentComposer, 0)
     }
 }
 
@@ -59,13 +61,13 @@ fun detailLoadingIndicator(modifier: Modifier?) {
 
 @JvmName("m")
 @Composable
-fun detailDateRangePicker(start: LocalDate?, end: LocalDate?, onDismiss: () -> Unit, onConfirm: (LocalDate?, LocalDate?) -> Unit) {
+fun detailDateRangePicker(start: LocalDate?, end: LocalDate?, onDismiss: () -> Any?, onConfirm: (LocalDate?, LocalDate?) -> Any?) {
     DateRangePicker(start, end, onDismiss, onConfirm)
 }
 
 @JvmName("w")
 @Composable
-fun detailEmptyState(title: String, message: String?, buttonLabel: String? = null, modifier: Modifier? = null, onClick: (() -> Unit)? = null) {
+fun detailEmptyState(title: String, message: String?, buttonLabel: String? = null, modifier: Modifier? = null, onClick: (() -> Any?)? = null) {
     EmptyState(title, message, buttonLabel, modifier, onClick)
 }
 

@@ -7,7 +7,6 @@ import android.net.Uri
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.matchParentSize
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.material3.DropdownMenu
@@ -26,7 +25,7 @@ import kotlinx.coroutines.withContext
  * field; a tap opens the menu of options, pairs (id, label) (DropdownMenuContent).
  */
 @Composable
-fun ChoiceField(label: String, value: String, options: List<Any?>, onSelected: (String) -> Unit) {
+fun ChoiceField(label: String, value: String, options: List<Any?>, onSelected: (String) -> Any?) {
     val expanded = rememberJavaState(false)
     val shown = options.map { it as base.Pair }.firstOrNull { it.first == value }?.second as String? ?: ""
     Box(Modifier.fillMaxWidth()) {

@@ -28,14 +28,14 @@ internal fun LabelBadge(text: String, textColor: Color, background: Color, modif
 
 @JvmName("BackButton")
 @Composable
-fun ScreensBackButton(onClick: () -> Unit, modifier: Modifier? = null) {
+fun ScreensBackButton(onClick: () -> Any?, modifier: Modifier? = null) {
     RoundBackButton(onClick, modifier)
 }
 
 /** Sign-in button when signed out (first action), else the given action, under the same label. */
 @JvmName("ChoiceButton")
 @Composable
-fun ScreensChoiceButton(vm: ListingsViewModel, onSignIn: () -> Unit, action: () -> Unit) {
+fun ScreensChoiceButton(vm: ListingsViewModel, onSignIn: () -> Any?, action: () -> Any?) {
     if (vm.isSignedIn()) {
         ChoiceButton("Continuer", Modifier, true, false, action)
     } else {
@@ -45,24 +45,24 @@ fun ScreensChoiceButton(vm: ListingsViewModel, onSignIn: () -> Unit, action: () 
 
 @JvmName("EmptyState")
 @Composable
-fun ScreensEmptyState(title: String, message: String?, buttonLabel: String? = null, modifier: Modifier? = null, onClick: (() -> Unit)? = null) {
+fun ScreensEmptyState(title: String, message: String?, buttonLabel: String? = null, modifier: Modifier? = null, onClick: (() -> Any?)? = null) {
     EmptyState(title, message, buttonLabel, modifier, onClick)
 }
 
 @JvmName("ListingCard")
 @Composable
-fun ScreensListingCard(listing: Annonce, vm: ListingsViewModel, width: Dp, onClick: () -> Unit) {
+fun ScreensListingCard(listing: Annonce, vm: ListingsViewModel, width: Dp, onClick: () -> Any?) {
     FeaturedListingCard(listing, vm, width, onClick)
 }
 
 @Composable
-fun ListingDetailCard(listing: Annonce, vm: ListingsViewModel, onClick: () -> Unit) {
+fun ListingDetailCard(listing: Annonce, vm: ListingsViewModel, onClick: () -> Any?) {
     ListingCard(listing, vm, onClick)
 }
 
 @JvmName("OutlinedButton")
 @Composable
-fun ScreensOutlinedButton(text: String, modifier: Modifier? = null, onClick: () -> Unit) {
+fun ScreensOutlinedButton(text: String, modifier: Modifier? = null, onClick: () -> Any?) {
     SecondaryButton(text, modifier, onClick)
 }
 
@@ -80,7 +80,7 @@ fun RoundedSurface(text: String, textColor: Color, background: Color, modifier: 
 
 @JvmName("SearchSummaryCard")
 @Composable
-fun ScreensSearchSummaryCard(vm: ListingsViewModel, modifier: Modifier?, onClick: () -> Unit) {
+fun ScreensSearchSummaryCard(vm: ListingsViewModel, modifier: Modifier?, onClick: () -> Any?) {
     SearchSummaryCard(vm, modifier, onClick)
 }
 
