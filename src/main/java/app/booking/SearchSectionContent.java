@@ -144,7 +144,7 @@ public final class SearchSectionContent implements q2.e_2 {
                     Object onSearch = composer.L();
                     // The search action is created once, with no invalidation check on `state`.
                     if (onSearch == empty) {
-                        onSearch = new StateAction(state, 1);
+                        onSearch = new StateSetterAction(state, 1);
                         composer.g0(onSearch);
                     }
                     HomeComponents.SearchField(viewModel, weight, (q2.a_2) onSearch, composer, 384);
@@ -238,7 +238,7 @@ public final class SearchSectionContent implements q2.e_2 {
                     boolean invalid = composer.i(context) | composer.i(widgetConfig) | composer.i(viewModel);
                     Object onClick = composer.L();
                     if (invalid || onClick == N.k_2.a) {
-                        onClick = new WidgetConfigAction(state, viewModel, context, widgetConfig);
+                        onClick = new StateResetAction(state, viewModel, context, widgetConfig);
                         composer.g0(onClick);
                     }
                     H2_2.g((q2.a_2) onClick, null, false, null, null, null, HomeComponents.actionIconContent, composer, 805306368);
