@@ -208,7 +208,7 @@ public final class BookingSheet implements Function3 {
          composer.p(true);
          u.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, rowSpacing));
          int guestCount = this.guestCount;
-         String guestLabel = Formats.plural(guestCount, "voyageur", "voyageurs");
+         String guestLabel = Formats.pluralize(guestCount, "voyageur", "voyageurs");
          // The count can drop only above 1 and rise only below listing.voyageurs. With 1 guest and
          // voyageurs 4, minus is disabled and plus enabled. With voyageurs at or below the count,
          // plus is disabled.
@@ -232,7 +232,7 @@ public final class BookingSheet implements Function3 {
             composer.g0(incrementAction);
          }
 
-         ComposeScreens.guestStepper(guestLabel, canDecrement, canIncrement, onDecrement, (Function0)incrementAction, composer, 6);
+         ComposeScreens.GuestCounter(guestLabel, canDecrement, canIncrement, onDecrement, (Function0)incrementAction, composer, 6);
          float smallSpacing = 8;
          u.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, smallSpacing));
          // Three outcomes: the toggle row if the listing takes animals, a refusal notice if
@@ -279,7 +279,7 @@ public final class BookingSheet implements Function3 {
             }
 
             K.J_2.a(bringsPet, (Function1)checkedAction, null, false, H2_2.h(AppColors.accent, composer), composer, 0);
-            double petFee = listing.fraisAnimal;
+            double petFee = listing.fraisAnimaux;
             String petFeeLabel;
             // Only a positive fee is shown as an amount. A fee of 15 reads " (+" followed by the
             // formatted 15 and ")"; zero or a negative value reads " (gratuit)".
@@ -319,7 +319,7 @@ public final class BookingSheet implements Function3 {
                u.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, 10));
                // The subtotal comes from quote.nightsSubtotal, not from prixNuit × nights computed
                // here.
-               BookingRows.priceLine(priceFormatter.formatPrice(prixNuit, devise) + " × " + Formats.plural(nights, "nuit", "nuits"), priceFormatter.formatPrice(quote.nightsSubtotal, devise), false, 0L, composer, 0, 12);
+               BookingRows.priceLine(priceFormatter.formatPrice(prixNuit, devise) + " × " + Formats.pluralize(nights, "nuit", "nuits"), priceFormatter.formatPrice(quote.nightsSubtotal, devise), false, 0L, composer, 0, 12);
                // Discount, cleaning and pet lines appear only for strictly positive amounts. The
                // discount is prefixed with "-".
                if (discount > 0.0) {
@@ -356,7 +356,7 @@ public final class BookingSheet implements Function3 {
                // selected currency. It states the payable amount in the listing's own currency.
                if (!Intrinsics.areEqual(devise, (String)priceFormatter.currency.getValue())) {
                   composer.W(-2145860282);
-                  String conversionNote = "Prix fixé par l'hôte en " + devise + " ; conversion indicative. Vous payez " + Formats.formatAmount(quote.total(), devise) + ".";
+                  String conversionNote = "Prix fixé par l'hôte en " + devise + " ; conversion indicative. Vous payez " + Formats.formatPrice(quote.total(), devise) + ".";
                   J0.L_2 noteStyle = ((p3_2)composer.k(localTypography)).l;
                   long noteColor = AppColors.textSecondary;
                   o3_2.b(conversionNote, androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 6, 0.0F, 0.0F, 13), noteColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 432, 0, 65528);
@@ -415,7 +415,7 @@ public final class BookingSheet implements Function3 {
             composer.g0(bookAction);
          }
 
-         ComposeScreens.primaryButton(buttonLabel, buttonModifier, buttonEnabled, loading, (Function0)bookAction, composer, 48, 0);
+         ComposeScreens.ChoiceButton(buttonLabel, buttonModifier, buttonEnabled, loading, (Function0)bookAction, composer, 48, 0);
          J0.L_2 footnoteStyle = ((p3_2)composer.k(localTypography)).l;
          long footnoteColor = AppColors.textSecondary;
          o3_2.b("🔒 Identité vérifiée obligatoire pour réserver · paiement sécurisé", androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 10, 0.0F, 0.0F, 13), footnoteColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 438, 0, 65528);

@@ -51,7 +51,7 @@ public abstract class ContractPage {
      * données de la réservation et affiché dans une vue Android, avec en
      * bas l'action adaptée à l'état de la réservation.
      */
-    public static final void renderContract(InvoiceState etat, Endpoints ecran, N.o_2 $composer, int $changed) {
+    public static final void renderContract(ListingsViewModel etat, Contract ecran, N.o_2 $composer, int $changed) {
         $composer.X(1213209893);
         // $dirty packs one flag pair per parameter: 4 or 2 for etat and 32 or 16 for ecran,
         // depending on the two composer checks. The 0x70 tests further down read the ecran pair
@@ -109,7 +109,7 @@ public abstract class ContractPage {
             N.e0_2 nowMillis = (N.e0_2) it;
 
             // Une session dans le lien signifie un retour depuis le paiement.
-            boolean fromPayment = ecran.session != null;
+            boolean fromPayment = ecran.sessionStripe != null;
             // reloadCounter's current value is the key passed with the loader at 110. The retry
             // action at 241 and the countdown at 132 are both given reloadCounter.
             Integer reloadKey = ((Number) reloadCounter.getValue()).intValue();
@@ -127,7 +127,7 @@ public abstract class ContractPage {
             Contrat contract = (Contrat) contractState.getValue();
             // Before the contract has loaded, or when it has no signature deadline, null is
             // parsed, and the countdown then has no deadline.
-            Instant deadline = Formats.parseInstant(contract != null ? contract.signatureDeadline : null);
+            Instant deadline = Formats.parseInstant(contract != null ? contract.limite : null);
             Long deadlineMillis;
             if (deadline != null) {
                 deadlineMillis = deadline.toEpochMilli();
@@ -136,14 +136,14 @@ public abstract class ContractPage {
             }
             // With no contract, null is compared against "annulee", so a screen that is still
             // loading is not treated as cancelled.
-            boolean cancelled = r2.j_2.a(contract != null ? contract.status : null, "annulee");
+            boolean cancelled = r2.j_2.a(contract != null ? contract.statut : null, "annulee");
             boolean awaitingSignature;
             // Four conditions must all hold: the viewer is the traveller, the booking is not
             // cancelled, payment has been recorded, and the contract is not yet accepted. This one
             // flag drives the countdown, the warning banner, the sign button at 500 and the sign
             // sheet at 549.
-            if (contract != null && r2.j_2.a(contract.role, "voyageur") && !cancelled && contract.paidAt != null
-                    && contract.acceptedAt == null) {
+            if (contract != null && r2.j_2.a(contract.role, "voyageur") && !cancelled && contract.payeLe != null
+                    && contract.accepteLe == null) {
                 awaitingSignature = true;
             } else {
                 awaitingSignature = false;
@@ -278,8 +278,8 @@ public abstract class ContractPage {
                 Components.errorMessage("Oups…", errorMessage, "Réessayer", null, (q2.a_2) it, $composer, 24966, 8);
                 $composer.p(false);
             } else if (contract != null) {
-                String paidAt = contract.paidAt;
-                String acceptedAt = contract.acceptedAt;
+                String paidAt = contract.payeLe;
+                String acceptedAt = contract.accepteLe;
                 // A loaded contract without its HTML template still shows the loading indicator at
                 // 538. Both must be present before anything is rendered.
                 if (template != null) {
@@ -307,7 +307,7 @@ public abstract class ContractPage {
                     // The last case covers any other unaccepted contract.
                     if (cancelled) {
                         $composer.W(-1770371448);
-                        String cancellationNote = contract.cancellationNote;
+                        String cancellationNote = contract.motifAnnulation;
                         // A null cancellation note is replaced with "" so that "null" never
                         // appears after the sentence.
                         Components.banner("Réservation annulée. ".concat(cancellationNote == null ? "" : cancellationNote),
@@ -359,7 +359,7 @@ public abstract class ContractPage {
                         // traveller.
                         if (acceptedAt == null) {
                             $composer.W(-1770333442);
-                            String signatureDeadline = contract.signatureDeadline;
+                            String signatureDeadline = contract.limite;
                             String suffix;
                             if (signatureDeadline != null) {
                                 Instant limit = Formats.parseInstant(signatureDeadline);
@@ -394,8 +394,8 @@ public abstract class ContractPage {
                     it = $composer.L();
                     if (changedHtml || it == empty) {
                         String reference = contract.reference;
-                        String policy = contract.cancellationPolicy;
-                        String hostRules = contract.hostRules;
+                        String policy = contract.annulation;
+                        String hostRules = contract.reglement;
                         Instant issued = Formats.parseInstant(paidAt);
                         // paidAt can be null here, because the unpaid banner branch still renders
                         // the HTML. A missing or unparseable payment time makes the issue date
@@ -406,8 +406,8 @@ public abstract class ContractPage {
                         String issuedText = issued.atZone(ZoneId.systemDefault()).format(Formats.dateFormatter);
                         // An unknown or null idDocumentType gives no label, and the PIECE_TYPE
                         // entry then falls back to "Pièce d'identité".
-                        String idTypeLabel = (String) ((Map) ContractPage.ID_TYPE_LABELS).get(contract.idDocumentType);
-                        String idNumber = contract.idDocumentNumber;
+                        String idTypeLabel = (String) ((Map) ContractPage.ID_TYPE_LABELS).get(contract.pieceType);
+                        String idNumber = contract.pieceNumero;
                         String idNumberText;
                         if (idNumber != null) {
                             // A number rejected by z2.l_2.e0 is treated as missing, which is the
@@ -425,31 +425,31 @@ public abstract class ContractPage {
                             idNumberText = "<em>à indiquer ci-dessous</em>";
                         }
                         // guestsText is inserted without escaping. It is built only from
-                        // Formats.plural and fixed literals.
-                        String guestsText = Formats.plural(contract.guests, "voyageur", "voyageurs")
-                                + (contract.withPet ? " + animal" : "");
-                        String checkInTime = contract.checkInTime;
-                        String checkOutTime = contract.checkOutTime;
+                        // Formats.pluralize and fixed literals.
+                        String guestsText = Formats.pluralize(contract.voyageurs, "voyageur", "voyageurs")
+                                + (contract.animaux ? " + animal" : "");
+                        String checkInTime = contract.heureArrivee;
+                        String checkOutTime = contract.heureDepart;
                         String petsRule;
-                        if (contract.petsAllowed) {
+                        if (contract.regleAnimaux) {
                             // Only a fee above 0 is shown with its amount. A fee of 0 or below
                             // reads ", sans frais".
-                            double petFee = contract.petFee;
+                            double petFee = contract.fraisAnimaux;
                             petsRule = F.e_2.k("Animaux acceptés",
                                     petFee > 0.0 ? F.e_2.l(" (frais : ", formatAmount(contract, Double.valueOf(petFee)), " par séjour)")
                                     : ", sans frais");
                         } else {
                             petsRule = "Animaux non acceptés";
                         }
-                        String smokingRule = contract.smokingAllowed ? "Logement fumeur" : "Logement non-fumeur";
-                        String partiesRule = contract.partiesAllowed ? "Fêtes et événements autorisés"
+                        String smokingRule = contract.fumeurs ? "Logement fumeur" : "Logement non-fumeur";
+                        String partiesRule = contract.fetes ? "Fêtes et événements autorisés"
                                 : "Pas de fêtes ni d'événements";
                         // The text is escaped before newlines become <br>. Reversing the order
                         // would escape the <br> tags themselves.
                         String hostRulesHtml = hostRules != null && !z2.l_2.e0(hostRules)
                                 ? F.e_2.l("<p><strong>Règles ajoutées par le propriétaire :</strong> ",
                                 z2.s_2.P(escapeHtml(hostRules), "\n", "<br>"), "</p>") : "";
-                        double deposit = contract.deposit;
+                        double deposit = contract.caution;
                         // With no deposit (0 or below), the CAUTION placeholder becomes empty, and
                         // the paragraph disappears from the contract.
                         String depositHtml = deposit > 0.0
@@ -482,7 +482,7 @@ public abstract class ContractPage {
                         } else {
                             acceptedText = "\u2014";
                         }
-                        String verificationRef = contract.verificationRef;
+                        String verificationRef = contract.preuve;
                         String proof = verificationRef != null ? "Compte vérifié · réf. ".concat(escapeHtml(verificationRef)) : dash;
                         // The values are inserted into the template as they stand. Each one is
                         // either escaped here or assembled here from escaped parts and fixed
@@ -492,14 +492,14 @@ public abstract class ContractPage {
                             new b2.i_2("REFERENCE", escapeHtml(reference)),
                             new b2.i_2("DATE_EMISSION", escapeHtml(issuedText)),
                             new b2.i_2("BANDEAU_MODELE", ""),
-                            new b2.i_2("HOTE_NOM", escapeHtml(contract.hostName)),
-                            new b2.i_2("ADRESSE", escapeHtml(contract.address)),
-                            new b2.i_2("LOGEMENT", escapeHtml(contract.listingTitle)),
-                            new b2.i_2("VOYAGEUR_NOM", escapeHtml(contract.travelerName)),
+                            new b2.i_2("HOTE_NOM", escapeHtml(contract.hoteNom)),
+                            new b2.i_2("ADRESSE", escapeHtml(contract.adresse)),
+                            new b2.i_2("LOGEMENT", escapeHtml(contract.logement)),
+                            new b2.i_2("VOYAGEUR_NOM", escapeHtml(contract.voyageurNom)),
                             new b2.i_2("PIECE_TYPE", escapeHtml(idTypeLabel == null ? "Pièce d'identité" : idTypeLabel)),
                             new b2.i_2("PIECE_NUMERO", idNumberText),
-                            new b2.i_2("ARRIVEE", escapeHtml(Formats.formatDate(contract.checkIn))),
-                            new b2.i_2("DEPART", escapeHtml(Formats.formatDate(contract.checkOut))),
+                            new b2.i_2("ARRIVEE", escapeHtml(Formats.formatDate(contract.arrivee))),
+                            new b2.i_2("DEPART", escapeHtml(Formats.formatDate(contract.depart))),
                             new b2.i_2("NB_VOYAGEURS", guestsText),
                             new b2.i_2("TOTAL", formatAmount(contract, contract.total)),
                             new b2.i_2("HEURE_ARRIVEE", escapeHtml(checkInTime == null ? "\u2014" : checkInTime)),
@@ -510,7 +510,7 @@ public abstract class ContractPage {
                             new b2.i_2("REGLES_HOTE", hostRulesHtml),
                             new b2.i_2("CAUTION", depositHtml),
                             new b2.i_2("ANNULATION", escapeHtml(policy)),
-                            new b2.i_2("PAYS", escapeHtml(contract.country)),
+                            new b2.i_2("PAYS", escapeHtml(contract.pays)),
                             new b2.i_2("DATE_ACCEPTATION", acceptedText),
                             new b2.i_2("PREUVE", proof)
                         };
@@ -705,7 +705,7 @@ public abstract class ContractPage {
      * Écran de paiement : la page de paiement est affichée dans une vue
      * Android, et quitter l'écran demande une confirmation.
      */
-    public static final void renderPaymentSection(InvoiceState etat, Payment ecran, N.o_2 $composer, int $changed) {
+    public static final void renderPaymentSection(ListingsViewModel etat, Payment ecran, N.o_2 $composer, int $changed) {
         $composer.X(1695178603);
         int $dirty = $changed | ($composer.i(etat) ? 4 : 2) | ($composer.g(ecran) ? 32 : 16);
         if ($composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -808,7 +808,7 @@ public abstract class ContractPage {
             $composer.p(true);
             $composer.p(true);
             // A progress bar replaces the divider until pageLoaded becomes true. pageLoaded is
-            // handed to PaymentViewFactory at 724.
+            // handed to WebViewFactory at 724.
             if (!(Boolean) pageLoaded.getValue()) {
                 $composer.W(1726676683);
                 F2_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), Palette.progressColor, Palette.progressTrack, 0, 0.0F,
@@ -823,7 +823,7 @@ public abstract class ContractPage {
             boolean changedFactory = $composer.i(etat) | ($dirty & 0x70) == 32;
             it = $composer.L();
             if (changedFactory || it == empty) {
-                it = new PaymentViewFactory(ecran, etat, pageLoaded);
+                it = new WebViewFactory(ecran, etat, pageLoaded);
                 $composer.g0(it);
             }
             q2.c_2 factory = (q2.c_2) it;
@@ -863,7 +863,7 @@ public abstract class ContractPage {
     /** Traite une URL ouverte depuis un lien vers le site : ouvre le contrat
      *  si le lien désigne un contrat (/contrat?id=…), sinon l'accueil.
      *  Retourne false pour les autres hôtes. */
-    public static final boolean handleDeepLink(InvoiceState checkout, Uri uri) {
+    public static final boolean handleDeepLink(ListingsViewModel checkout, Uri uri) {
         String host = uri.getHost();
         // A URL with no host is rejected before the host check, and the method returns false so
         // that the caller can handle it.
@@ -878,7 +878,7 @@ public abstract class ContractPage {
         // A contract link without an id also leads home. When the session parameter is absent, it
         // is null, and renderContract then treats the screen as not coming from payment.
         if (z2.s_2.R(fullPath, "/contrat", false) && id != null) {
-            checkout.navigate(new Endpoints(id, uri.getQueryParameter("session")));
+            checkout.navigate(new Contract(id, uri.getQueryParameter("session")));
         } else {
             checkout.openHome();
         }
@@ -897,6 +897,6 @@ public abstract class ContractPage {
         // The dash for a null amount is returned without escaping. A non-null amount requires
         // contract to be non-null, since its currency is read.
         if (amount == null) return "—";
-        return escapeHtml(Formats.formatPrice(amount, contract.currency));
+        return escapeHtml(Formats.formatPrice(amount, contract.devise));
     }
 }
