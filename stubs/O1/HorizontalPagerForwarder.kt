@@ -1,0 +1,24 @@
+// Stand-in helper for O1.g_2.e: the real HorizontalPager with its defaults; the page content gets its scope as a y.v_2.
+@file:JvmName("HorizontalPagerForwarder")
+package O1
+
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.PagerScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+@Composable
+fun horizontalPager(state: y.d_2, modifier: Modifier, pageContent: Any) {
+    @Suppress("UNCHECKED_CAST")
+    val body = pageContent as Function4<Any?, Int, Composer, Int, Any?>
+    val content: Function4<PagerScope, Int, Composer, Int, Unit> = PageContent(body)
+    @Suppress("UNCHECKED_CAST")
+    HorizontalPager(state = state.state, modifier = Z.r_2.real(modifier), pageContent = content as (@Composable PagerScope.(Int) -> Unit))
+}
+
+private class PageContent(val body: Function4<Any?, Int, Composer, Int, Any?>) : Function4<PagerScope, Int, Composer, Int, Unit> {
+    override fun invoke(scope: PagerScope, page: Int, composer: Composer, changed: Int) {
+        body.invoke(y.v_2.of(scope), page, composer, changed)
+    }
+}
