@@ -1,13 +1,12 @@
 // Stand-in for library statics R8 merged under one shortened name: z = kotlinx getNullable,
 // G = listOf(vararg), H = listOfNotNull(vararg), t/n = createListBuilder/build (buildList),
-// c = foundation's LazyColumn.
+// c = foundation's LazyColumn, a_3 = the cached Icons.Filled.Add vector (built by its reader).
 package c2;
 
 import androidx.compose.foundation.OverscrollEffect;
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -15,6 +14,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 public final class m_2 {
+    public static m0.f_2 a_3;
+
     public static <T> L2.KSerializer<T> z(kotlinx.serialization.KSerializer<T> serializer) {
         return L2.KSerializer.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
@@ -35,10 +36,15 @@ public final class m_2 {
      * positions (reverseLayout's default bit is always set by the callers).
      */
     @SuppressWarnings("unchecked")
-    public static void c(Modifier modifier, LazyListState state, PaddingValues contentPadding, Arrangement.Vertical verticalArrangement,
+    public static void c(Modifier modifier, w.s_2 state, PaddingValues contentPadding, Arrangement.Vertical verticalArrangement,
             Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscrollEffect,
             Function1 content, Composer composer, int changed, int defaults) {
-        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, state, contentPadding, false, verticalArrangement, horizontalAlignment,
-                flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
+        // The content gets the real list scope as a w.g_2, the type it casts its receiver to.
+        Function1<Object, kotlin.Unit> scopeContent = scope -> {
+            content.invoke(w.g_2.of(scope));
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(Z.r_2.real(modifier), w.s_2.real(state), contentPadding, false, verticalArrangement,
+                horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, (Function1) scopeContent, composer, changed, defaults);
     }
 }
