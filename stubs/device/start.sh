@@ -5,7 +5,9 @@ set -euo pipefail
 cd "$(dirname "$0")/../.."
 PORT=${PORT:-8787}
 mvn -B -q test-compile dependency:build-classpath -Dmdep.outputFile=target/cp-test.txt -Dmdep.includeScope=test >&2
-CP="target/test-classes:target/classes:$(cat target/cp-test.txt)"
+# The libraries before target/classes: Robolectric's native graphics take the fonts/ folder that comes first, and the
+# stand-ins have a package named fonts.
+CP="target/test-classes:$(cat target/cp-test.txt):target/classes"
 java -cp "$CP" server.StubServer "$PORT" > target/server.log 2>&1 &
 SERVER=$!
 trap 'kill $SERVER 2>/dev/null' EXIT
