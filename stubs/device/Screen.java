@@ -433,6 +433,8 @@ public final class Screen {
                 Thread.currentThread().interrupt();
                 return;
             }
+            // A phone draws its frames: what changes at drawing (a crossfade) goes on.
+            if (same % 5 == 0) render();
             String now = String.join("\n", texts()) + webViews().size();
             if (now.equals(last)) {
                 if (++same >= 25) return;
@@ -445,7 +447,18 @@ public final class Screen {
 
     /** Draws every shown window, in order, into a PNG the size of the screen. */
     public File shot(File file) throws IOException {
+        Bitmap bitmap = render();
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+
+    /** The screen: every shown window drawn in order. */
+    private Bitmap render() {
         List<View> windows = windows();
+        if (windows.isEmpty()) return Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
         View base = windows.get(0);
         int width = base.getResources().getDisplayMetrics().widthPixels, height = base.getResources().getDisplayMetrics().heightPixels;
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
@@ -474,10 +487,6 @@ public final class Screen {
             window.draw(canvas);
             canvas.restore();
         }
-        file.getParentFile().mkdirs();
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        return file;
+        return bitmap;
     }
 }
