@@ -274,7 +274,7 @@ public final class BookingSheet implements Function3 {
             boolean petsStateChanged = composer.g(petsState);
             Object checkedAction = composer.L();
             if (petsStateChanged || checkedAction == empty) {
-               checkedAction = new TextStateUpdater(petsState, 16);
+               checkedAction = new TextStateUpdater((N.Y_2) petsState, 16);
                composer.g0(checkedAction);
             }
 
