@@ -1,7 +1,7 @@
 package app.booking;
 
 /**
- * Request job keyed by a reservation and an optional sessionStripe. Equality and hashing cover
+ * Route keyed by a reservation and an optional sessionStripe. Equality and hashing cover
  * both fields.
  */
 public final class Contract implements Route {

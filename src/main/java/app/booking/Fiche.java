@@ -1,7 +1,7 @@
 package app.booking;
 
 /**
- * Request job with an optional id and an optional slug. A null field hashes as 0 and still takes
+ * Route with an optional id and an optional slug. A null field hashes as 0 and still takes
  * part in equality.
  */
 public final class Fiche implements Route {

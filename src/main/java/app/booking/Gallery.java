@@ -3,7 +3,7 @@ package app.booking;
 import java.util.List;
 
 /**
- * Request job with an int depart and a photo list. Both take part in equality.
+ * Route with an int depart and a photo list. Both take part in equality.
  */
 public final class Gallery implements Route {
     public final int depart;

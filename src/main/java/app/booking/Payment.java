@@ -1,7 +1,7 @@
 package app.booking;
 
 /**
- * Request job holding one url. Equality and hashing use only that url.
+ * Route holding one url. Equality and hashing use only that url.
  */
 public final class Payment implements Route {
     public final String url;

@@ -79,7 +79,7 @@ public final class SectionLambda implements q2.f_2 {
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     String text = (String) message.getValue();
                     Object onRetry = composer.L();
-                    // Unlike the other cases, no invalidation check is made here. The StateAction
+                    // Unlike the other cases, no invalidation check is made here. The StateSetterAction
                     // is built once and kept even if `state` later changes.
                     if (onRetry == empty) {
                         onRetry = new StateSetterAction(state, 25);
