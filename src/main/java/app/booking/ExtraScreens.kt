@@ -61,8 +61,7 @@ fun infoScreen(vm: ListingsViewModel) {
 /** The UriHandler of the composition under the alias the project's actions take. */
 @Composable
 internal fun rememberLinkHandler(): z0.a0_2 {
-    val handler = LocalUriHandler.current
-    return z0.a0_2 { uri -> handler.openUri(uri) }
+    return z0.a0_2.of(LocalUriHandler.current)
 }
 
 @Composable
