@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * A composable lambda of every arity (ctor arguments in R8's order: key, block, tracked). The real
  * ComposableLambdaImpl does the restart group and read tracking; the block gets the composer wrapped
- * (N.o_2.of) whatever function alias it implements.
+ * (N.o_2.of) whatever function alias it implements, and a receiver scope as the project type it casts to (ui.Scopes).
  */
 public class d_2 implements functions.PairHandler, functions.TripleHandler, q2.g_2 {
     private final ComposableLambdaImpl lambda;
@@ -61,12 +61,12 @@ public class d_2 implements functions.PairHandler, functions.TripleHandler, q2.g
 
         @Override
         public Object invoke(Object a, Object composer, Object changed) {
-            return ((Function3) block).invoke(a, N.o_2.wrap(composer), changed);
+            return ((Function3) block).invoke(ui.Scopes.adapt(a), N.o_2.wrap(composer), changed);
         }
 
         @Override
         public Object invoke(Object a, Object b, Object composer, Object changed) {
-            return ((Function4) block).invoke(a, b, N.o_2.wrap(composer), changed);
+            return ((Function4) block).invoke(ui.Scopes.adapt(a), b, N.o_2.wrap(composer), changed);
         }
 
         @Override
