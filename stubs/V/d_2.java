@@ -7,6 +7,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * A composable lambda of every arity (ctor arguments in R8's order: key, block, tracked). The real
@@ -15,28 +16,33 @@ import kotlin.jvm.functions.Function4;
  */
 public class d_2 implements functions.PairHandler, functions.TripleHandler, q2.g_2 {
     private final ComposableLambdaImpl lambda;
+    /** The arity of the call under way: the real lambda checks its block against it (FunctionBase). */
+    private final int[] arity = {2};
 
     public d_2(int key, Object block, boolean tracked) {
-        lambda = new ComposableLambdaImpl(key, tracked, new Block(block));
+        lambda = new ComposableLambdaImpl(key, tracked, new Block(block, arity));
     }
 
     /** Takes the block of a later composition (rememberComposableLambda). */
     public final void update(Object block) {
-        lambda.update(new Block(block));
+        lambda.update(new Block(block, arity));
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
+        arity[0] = 2;
         return lambda.invoke((Composer) composer, ((Number) changed).intValue());
     }
 
     @Override
     public final Object invoke(Object a, Object composer, Object changed) {
+        arity[0] = 3;
         return lambda.invoke(a, (Composer) composer, ((Number) changed).intValue());
     }
 
     @Override
     public final Object invoke(Object a, Object b, Object composer, Object changed) {
+        arity[0] = 4;
         return lambda.invoke(a, b, (Composer) composer, ((Number) changed).intValue());
     }
 
@@ -47,11 +53,18 @@ public class d_2 implements functions.PairHandler, functions.TripleHandler, q2.g
 
     /** The project's block behind the real lambda; equal when the blocks are equal. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private static final class Block implements Function2, Function3, Function4 {
+    private static final class Block implements Function2, Function3, Function4, FunctionBase {
         final Object block;
+        final int[] arity;
 
-        Block(Object block) {
+        Block(Object block, int[] arity) {
             this.block = block;
+            this.arity = arity;
+        }
+
+        @Override
+        public int getArity() {
+            return arity[0];
         }
 
         @Override
