@@ -1,6 +1,7 @@
 // The material3 composables, theme values and defaults behind the shortened material names (K.*, material.*,
 // app.changes.*): each takes the values its Java stand-in received, fills the ones the call left to the real defaults
 // (by the call's default mask, whose bits keep the real parameter indices) and calls the real material3 function.
+// Scopes and paddings handed to project content go under the project's names (u.U_2, u.u_2, u.M_2).
 @file:JvmName("Material3")
 @file:OptIn(ExperimentalMaterial3Api::class)
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
@@ -195,7 +196,7 @@ fun iconButton(onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, color
 @Composable
 @JvmName("textButton")
 fun textButton(onClick: () -> Unit, content: @Composable RowScope.() -> Unit) {
-    TextButton(onClick = onClick, content = content)
+    TextButton(onClick = onClick) { content(u.U_2.of(this)) }
 }
 
 // CheckboxDefaults.colors(checkedColor)
@@ -255,8 +256,7 @@ fun scaffold(
         container,
         if (mask.bit(7)) contentColorFor(container) else contentColor,
         if (mask.bit(8) || contentWindowInsets == null) ScaffoldDefaults.contentWindowInsets else contentWindowInsets,
-        content,
-    )
+    ) { padding -> content(u.M_2.of(padding)) }
 }
 
 // ModalBottomSheet(onDismissRequest, sheetState, containerColor, content): the calls keep no other value.
@@ -267,8 +267,7 @@ fun modalBottomSheet(onDismissRequest: () -> Unit, sheetState: SheetState?, cont
         onDismissRequest = onDismissRequest,
         sheetState = sheetState ?: rememberModalBottomSheetState(),
         containerColor = containerColor,
-        content = content,
-    )
+    ) { content(u.u_2.of(this)) }
 }
 
 // rememberModalBottomSheetState(skipPartiallyExpanded = true)
