@@ -249,6 +249,13 @@ public final class Screen {
         }
         SemanticsNode target = field != null ? field : empty != null ? empty : first;
         if (target == null) throw new IllegalArgumentException("no text field is shown");
+        AccessibilityAction<Function1<AnnotatedString, Boolean>> insert =
+                (AccessibilityAction<Function1<AnnotatedString, Boolean>>) get(target, SemanticsActions.INSTANCE.getInsertTextAtCursor());
+        if (get(target, SemanticsProperties.INSTANCE.getPassword()) != null && insert != null) {
+            // A password field shows dots, not its value: the text goes in at the cursor.
+            insert.getAction().invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
+            return;
+        }
         String before = get(target, SemanticsProperties.INSTANCE.getEditableText()).getText();
         AccessibilityAction<Function1<AnnotatedString, Boolean>> setText =
                 (AccessibilityAction<Function1<AnnotatedString, Boolean>>) get(target, SemanticsActions.INSTANCE.getSetText());
