@@ -60,6 +60,36 @@ class FlowsTest {
     }
 
     @Test
+    fun theContractLoadsAndTheTravellerSignsIt() {
+        kotlinx.coroutines.runBlocking { SupabaseRepository.signIn(Backend.CLAIRE, Backend.CLAIRE_PASSWORD) }
+        val vm = loadedViewModel()
+        val scope = C2.u_2.of(vm.viewModelScope)
+        val route = Contract("b0000000-0000-4000-8000-000000000002", null)
+        val error = state(null)
+        val template = state(null)
+        val contract = state(null)
+        C2.x_2.r(scope, null, ContractLoader(false, route, error, template, contract, null), 3)
+        waitUntil { contract.value != null }
+        assertTrue((template.value as String).contains("{{REFERENCE}}"))
+        val loaded = contract.value as app.annonce.Contrat
+        assertEquals("LGO-8M3QZT", loaded.reference)
+        assertEquals(null, loaded.accepteLe)
+
+        // The signing sheet's button: a number too short is refused, a valid one signs.
+        val idNumber = state("AB1")
+        val submitting = state(false)
+        val sheetOpen = state(true)
+        IdentityValidationAction(scope, idNumber, error, route, submitting, contract, sheetOpen).a()
+        assertEquals("Indiquez le num\u00e9ro de votre pi\u00e8ce d'identit\u00e9.", error.value)
+        idNumber.value = " AB123456 "
+        IdentityValidationAction(scope, idNumber, error, route, submitting, contract, sheetOpen).a()
+        waitUntil { sheetOpen.value == false }
+        assertEquals(null, error.value)
+        assertTrue((contract.value as app.annonce.Contrat).accepteLe != null)
+        assertEquals("AB123456", (contract.value as app.annonce.Contrat).pieceNumero)
+    }
+
+    @Test
     fun aVerifiedTravellerBooksAndReachesThePaymentPage() {
         kotlinx.coroutines.runBlocking { SupabaseRepository.signIn(Backend.CLAIRE, Backend.CLAIRE_PASSWORD) }
         val vm = loadedViewModel()
