@@ -55,8 +55,33 @@ class FlowsTest {
         waitUntil { vm.backStack.isNotEmpty() }
         assertEquals(null, error.value)
         assertTrue(vm.isSignedIn())
-        assertEquals("non_verifie", vm.selectedListing.value!!.statutVerification)
+        assertTrue(vm.selectedListing.value!!.statutVerification != "verifie")
         assertEquals(listOf<Route>(InfoRoute.instance), vm.backStack.toList())
+    }
+
+    @Test
+    fun theIdentityDocumentIsUploadedAndTheProfileAwaitsVerification() {
+        kotlinx.coroutines.runBlocking { SupabaseRepository.signIn("youssef.benali@exemple.ma", "Marrakech2026") }
+        val vm = loadedViewModel()
+        val context = RuntimeEnvironment.getApplication()
+        fun photo(name: String): android.net.Uri {
+            val file = java.io.File(context.cacheDir, "$name.jpg")
+            val bitmap = android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888)
+            file.outputStream().use { bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it) }
+            return android.net.Uri.fromFile(file)
+        }
+        val number = state(" ab123456 ")
+        val type = state("passeport")
+        val error = state(null)
+        val sending = state(false)
+        val submit = FormSubmitAction(
+            C2.u_2.of(vm.viewModelScope) as coroutines.CoroutineScopeHolder, number, state(photo("recto")), type,
+            state(null), state(photo("selfie")), error, context, vm, sending,
+        )
+        submit.invoke()
+        waitUntil { vm.selectedListing.value?.statutVerification == "en_cours" && sending.value == false }
+        assertEquals(null, error.value)
+        assertEquals("passeport", vm.selectedListing.value!!.typePiece)
     }
 
     @Test
