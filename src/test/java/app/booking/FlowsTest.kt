@@ -85,19 +85,28 @@ class FlowsTest {
     }
 
     @Test
-    fun theContractLoadsAndTheTravellerSignsIt() {
+    fun theContractLoadsAfterPaymentAndTheTravellerSignsIt() {
         kotlinx.coroutines.runBlocking { SupabaseRepository.signIn(Backend.CLAIRE, Backend.CLAIRE_PASSWORD) }
         val vm = loadedViewModel()
         val scope = C2.u_2.of(vm.viewModelScope)
-        val route = Contract("b0000000-0000-4000-8000-000000000002", null)
+        // A new booking, back from its payment page with the checkout session (as ContractPage.handleDeepLink).
+        val chalet = vm.currentListings().first { it.ville == "Annecy" }
+        val arrival = LocalDate.now().plusMonths(5)
+        val paymentUrl = kotlinx.coroutines.runBlocking {
+            SupabaseRepository.createReservation(chalet.id, arrival.toString(), arrival.plusDays(3).toString(), 2, false)
+        }
+        val session = android.net.Uri.parse(paymentUrl).getQueryParameter("session")
+        val reservation = kotlinx.coroutines.runBlocking { SupabaseRepository.fetchMyReservations() }.first { it.arrivee == arrival.toString() }
+        val route = Contract(reservation.id, session)
         val error = state(null)
         val template = state(null)
         val contract = state(null)
-        C2.x_2.r(scope, null, ContractLoader(false, route, error, template, contract, null), 3)
+        C2.x_2.r(scope, null, ContractLoader(true, route, error, template, contract, null), 3)
         waitUntil { contract.value != null }
+        assertEquals(null, error.value)
         assertTrue((template.value as String).contains("{{REFERENCE}}"))
         val loaded = contract.value as app.annonce.Contrat
-        assertEquals("LGO-8M3QZT", loaded.reference)
+        assertTrue(loaded.payeLe != null)
         assertEquals(null, loaded.accepteLe)
 
         // The signing sheet's button: a number too short is refused, a valid one signs.
