@@ -249,6 +249,13 @@ public final class Screen {
         }
         SemanticsNode target = field != null ? field : empty != null ? empty : first;
         if (target == null) throw new IllegalArgumentException("no text field is shown");
+        AccessibilityAction<Function1<AnnotatedString, Boolean>> insert =
+                (AccessibilityAction<Function1<AnnotatedString, Boolean>>) get(target, SemanticsActions.INSTANCE.getInsertTextAtCursor());
+        if (get(target, SemanticsProperties.INSTANCE.getPassword()) != null && insert != null) {
+            // A password field shows dots, not its value: the text goes in at the cursor.
+            insert.getAction().invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
+            return;
+        }
         String before = get(target, SemanticsProperties.INSTANCE.getEditableText()).getText();
         AccessibilityAction<Function1<AnnotatedString, Boolean>> setText =
                 (AccessibilityAction<Function1<AnnotatedString, Boolean>>) get(target, SemanticsActions.INSTANCE.getSetText());
@@ -433,6 +440,8 @@ public final class Screen {
                 Thread.currentThread().interrupt();
                 return;
             }
+            // A phone draws its frames: what changes at drawing (a crossfade) goes on.
+            if (same % 5 == 0) render();
             String now = String.join("\n", texts()) + webViews().size();
             if (now.equals(last)) {
                 if (++same >= 25) return;
@@ -445,7 +454,18 @@ public final class Screen {
 
     /** Draws every shown window, in order, into a PNG the size of the screen. */
     public File shot(File file) throws IOException {
+        Bitmap bitmap = render();
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+
+    /** The screen: every shown window drawn in order. */
+    private Bitmap render() {
         List<View> windows = windows();
+        if (windows.isEmpty()) return Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
         View base = windows.get(0);
         int width = base.getResources().getDisplayMetrics().widthPixels, height = base.getResources().getDisplayMetrics().heightPixels;
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
@@ -474,10 +494,6 @@ public final class Screen {
             window.draw(canvas);
             canvas.restore();
         }
-        file.getParentFile().mkdirs();
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        return file;
+        return bitmap;
     }
 }
