@@ -3,10 +3,17 @@ package device;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
 import android.net.Uri;
+import android.provider.MediaStore;
 
 import java.io.BufferedReader;
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
@@ -18,6 +25,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /** Run by Device (not a test of the suite): its settings come as the system properties device.*. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,6 +60,7 @@ public final class Phone {
         Screen screen = new Screen();
         int count = 0;
         screen.settle(8000);
+        otherApps(controller.get());
         show(screen, shots, count++);
         System.out.println(HELP);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
@@ -75,12 +86,57 @@ public final class Phone {
                 System.out.println("! " + e);
             }
             screen.settle(command.equals("shot") ? 3000 : 8000);
+            if (otherApps(controller.get())) screen.settle(8000);
             show(screen, shots, count++);
             if (controller.get().isFinishing()) {
                 System.out.println("(the app has closed)");
                 return;
             }
         }
+    }
+
+    /**
+     * Tells which other apps the app opened (a link, an e-mail, the camera, the photo picker). The camera and the picker
+     * answer with a test photo, as a user taking or picking one; true when one answered.
+     */
+    private static boolean otherApps(Activity activity) throws Exception {
+        boolean answered = false;
+        for (ShadowActivity.IntentForResult started; (started = shadowOf(activity).getNextStartedActivityForResult()) != null; ) {
+            Intent intent = started.intent;
+            System.out.println("The app opens another app: " + intent.toUri(0));
+            if (started.requestCode < 0) continue;
+            String action = String.valueOf(intent.getAction());
+            if (action.equals(MediaStore.ACTION_IMAGE_CAPTURE)) {
+                Uri output = intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri.class);
+                try (OutputStream out = activity.getContentResolver().openOutputStream(output)) {
+                    photo().compress(Bitmap.CompressFormat.JPEG, 90, out);
+                }
+                System.out.println("The camera takes a photo into " + output);
+                shadowOf(activity).receiveResult(intent, Activity.RESULT_OK, null);
+                answered = true;
+            } else if (action.equals(Intent.ACTION_GET_CONTENT) || action.equals(Intent.ACTION_PICK)
+                    || action.equals(MediaStore.ACTION_PICK_IMAGES) || action.equals(Intent.ACTION_OPEN_DOCUMENT)) {
+                File file = new File(activity.getCacheDir(), "photo-choisie-" + System.currentTimeMillis() + ".jpg");
+                try (OutputStream out = new FileOutputStream(file)) {
+                    photo().compress(Bitmap.CompressFormat.JPEG, 90, out);
+                }
+                System.out.println("The picker gives " + file.getName());
+                shadowOf(activity).receiveResult(intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+                answered = true;
+            }
+        }
+        return answered;
+    }
+
+    /** A test photo: a plain picture of a document's size. */
+    private static Bitmap photo() {
+        Bitmap bitmap = Bitmap.createBitmap(1200, 800, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(Color.rgb(200, 210, 225));
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setTextSize(96);
+        canvas.drawText("PHOTO", 420, 430, paint);
+        return bitmap;
     }
 
     private static void show(Screen screen, File shots, int count) throws Exception {

@@ -12,4 +12,4 @@ java -cp "$CP" server.StubServer "$PORT" > target/server.log 2>&1 &
 SERVER=$!
 trap 'kill $SERVER 2>/dev/null' EXIT
 for _ in $(seq 100); do (exec 3<>"/dev/tcp/127.0.0.1/$PORT") 2>/dev/null && break; sleep 0.1; done
-java -Dquareria.backend="http://localhost:$PORT" -Dquareria.website="http://localhost:$PORT" -cp "$CP" device.Device "$@"
+java --add-opens=java.base/java.io=ALL-UNNAMED -Dquareria.backend="http://localhost:$PORT" -Dquareria.website="http://localhost:$PORT" -cp "$CP" device.Device "$@"
