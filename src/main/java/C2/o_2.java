@@ -1,0 +1,22 @@
+package C2;
+
+import app.booking.LodgingDetailKt;
+import b2.Unit;
+import q2.Function2;
+
+// Restart of LodgingDetailKt.showDivider: draws the divider again with the same changed flags
+public final class o_2 implements Function2 {
+    public final int changed;
+
+    public o_2(int changed) {
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object p1) {
+        N.o_2 composer = (N.o_2) obj;
+        ((Number) p1).intValue();
+        LodgingDetailKt.showDivider(N.b_2.x(changed | 1), composer);
+        return Unit.INSTANCE;
+    }
+}
