@@ -56,6 +56,8 @@ public final class Phone {
             if (eq > 0) intent.putExtra(extra.substring(0, eq), extra.substring(eq + 1));
         }
         File shots = new File(System.getProperty("device.shots", "target/device"));
+        // The native graphics are loaded on this thread first: the image loader decodes on worker threads.
+        new android.graphics.Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)).drawColor(0);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass, intent).setup();
         Screen screen = new Screen();
         int count = 0;
