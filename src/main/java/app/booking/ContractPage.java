@@ -844,7 +844,7 @@ public abstract class ContractPage {
                 // The confirm button receives etat and showLeaveDialog, while the dismiss button
                 // receives only showLeaveDialog.
                 H2_2.a((q2.a_2) it, V.j_2.d(-1211062152, new DialogConfirmButton(etat, showLeaveDialog, 2), $composer), null,
-                        V.j_2.d(2045320570, new DialogDismissButton(showLeaveDialog, 3), $composer), Components.leaveDialogTitle,
+                        V.j_2.d(2045320570, new DialogConfirmButton(showLeaveDialog, 3), $composer), Components.leaveDialogTitle,
                         Components.leaveDialogText, null, background, 0L, 0L, 0L, 0.0F, null, $composer,
                         102435894, 16020);
             } else {
