@@ -16,27 +16,36 @@ import kotlin.jvm.functions.Function4;
 public class d_2 implements functions.PairHandler, functions.TripleHandler, q2.g_2 {
     private final ComposableLambdaImpl lambda;
 
+    private Block block;
+
     public d_2(int key, Object block, boolean tracked) {
-        lambda = new ComposableLambdaImpl(key, tracked, new Block(block));
+        this.block = new Block(block);
+        lambda = new ComposableLambdaImpl(key, tracked, this.block);
     }
 
     /** Takes the block of a later composition (rememberComposableLambda). */
     public final void update(Object block) {
-        lambda.update(new Block(block));
+        Block next = new Block(block);
+        next.arity = this.block.arity;
+        this.block = next;
+        lambda.update(next);
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
+        block.arity = 2;
         return lambda.invoke((Composer) composer, ((Number) changed).intValue());
     }
 
     @Override
     public final Object invoke(Object a, Object composer, Object changed) {
+        block.arity = 3;
         return lambda.invoke(a, (Composer) composer, ((Number) changed).intValue());
     }
 
     @Override
     public final Object invoke(Object a, Object b, Object composer, Object changed) {
+        block.arity = 4;
         return lambda.invoke(a, b, (Composer) composer, ((Number) changed).intValue());
     }
 
@@ -45,10 +54,21 @@ public class d_2 implements functions.PairHandler, functions.TripleHandler, q2.g
         return invoke(a, b, composer, changed);
     }
 
-    /** The project's block behind the real lambda; equal when the blocks are equal. */
+    /**
+     * The project's block behind the real lambda; equal when the blocks are equal. Its arity is the
+     * one it was last invoked with: the real lambda casts its block to that function type, which
+     * Kotlin checks through FunctionBase.getArity (a class implementing several FunctionN is else
+     * seen as the smallest).
+     */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private static final class Block implements Function2, Function3, Function4 {
+    private static final class Block implements Function2, Function3, Function4, kotlin.jvm.internal.FunctionBase {
         final Object block;
+        int arity = 2;
+
+        @Override
+        public int getArity() {
+            return arity;
+        }
 
         Block(Object block) {
             this.block = block;
