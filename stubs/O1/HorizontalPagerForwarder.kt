@@ -10,14 +10,15 @@ import androidx.compose.ui.Modifier
 
 @Composable
 fun horizontalPager(state: y.d_2, modifier: Modifier, pageContent: Any) {
-    @Suppress("UNCHECKED_CAST")
-    val body = pageContent as Function4<Any?, Int, Composer, Int, Any?>
+    // A plain cast to the project's four-argument function type: the page content is also a Function2 and Function3,
+    // which a checked cast to Function4 would take for a two-argument function.
+    val body = pageContent as q2.g_2
     val content: Function4<PagerScope, Int, Composer, Int, Unit> = PageContent(body)
     @Suppress("UNCHECKED_CAST")
     HorizontalPager(state = state.state, modifier = Z.r_2.real(modifier), pageContent = content as (@Composable PagerScope.(Int) -> Unit))
 }
 
-private class PageContent(val body: Function4<Any?, Int, Composer, Int, Any?>) : Function4<PagerScope, Int, Composer, Int, Unit> {
+private class PageContent(val body: q2.g_2) : Function4<PagerScope, Int, Composer, Int, Unit> {
     override fun invoke(scope: PagerScope, page: Int, composer: Composer, changed: Int) {
         body.invoke(y.v_2.of(scope), page, composer, changed)
     }
