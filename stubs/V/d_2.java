@@ -26,6 +26,8 @@ public class d_2 implements functions.PairHandler, functions.TripleHandler, q2.g
     /** Takes the block of a later composition (rememberComposableLambda). */
     public final void update(Object block) {
         Block next = new Block(block);
+        // The real lambda keeps its block when the new one is equal: keep the same one here too.
+        if (next.equals(this.block)) return;
         next.arity = this.block.arity;
         this.block = next;
         lambda.update(next);
@@ -81,12 +83,21 @@ public class d_2 implements functions.PairHandler, functions.TripleHandler, q2.g
 
         @Override
         public Object invoke(Object a, Object composer, Object changed) {
-            return ((Function3) block).invoke(a, N.o_2.wrap(composer), changed);
+            return ((Function3) block).invoke(receiver(a), N.o_2.wrap(composer), changed);
         }
 
         @Override
         public Object invoke(Object a, Object b, Object composer, Object changed) {
-            return ((Function4) block).invoke(a, b, N.o_2.wrap(composer), changed);
+            return ((Function4) block).invoke(receiver(a), b, N.o_2.wrap(composer), changed);
+        }
+
+        /** A real receiver (item, row, column scope, Scaffold padding) under the alias the project's blocks cast it to. */
+        static Object receiver(Object a) {
+            if (a instanceof androidx.compose.foundation.lazy.LazyItemScope) return androidx.compose.foundation.lazy.a_2.of(a);
+            if (a instanceof androidx.compose.foundation.layout.RowScope) return u.U_2.of(a);
+            if (a instanceof androidx.compose.foundation.layout.ColumnScope) return u.u_2.of(a);
+            if (a instanceof androidx.compose.foundation.layout.PaddingValues) return u.M_2.of(a);
+            return a;
         }
 
         @Override

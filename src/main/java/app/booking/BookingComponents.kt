@@ -136,4 +136,4 @@ private val destinationPlaceholderBody: @Composable () -> Unit = { Text("Ville, 
 /** Label and placeholder of the destination field, and "Tout effacer" of the search sheet. */
 @JvmField val destinationLabel: V.d_2 = V.d_2(-1530233458, destinationLabelBody, false)
 @JvmField val destinationPlaceholder: V.d_2 = V.d_2(1283620311, destinationPlaceholderBody, false)
-@JvmField val resetButtonContent: V.d_2 = V.d_2(-520447405, ScopedContent(StaticItemContent(3)), false)
+@JvmField val resetButtonContent: V.d_2 = V.d_2(-520447405, StaticItemContent(3), false)

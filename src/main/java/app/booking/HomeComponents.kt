@@ -66,4 +66,4 @@ fun SearchField(vm: ListingsViewModel, modifier: Modifier?, onClick: () -> Any?)
 }
 
 /** "Envoyer la demande" of the account-deletion dialog. */
-@JvmField val actionIconContent: V.d_2 = V.d_2(-1108476431, ScopedContent(StaticItemContent(12)), false)
+@JvmField val actionIconContent: V.d_2 = V.d_2(-1108476431, StaticItemContent(12), false)

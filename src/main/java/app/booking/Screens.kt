@@ -106,6 +106,6 @@ fun ScreensTextLine(url: String?, modifier: Modifier?, contentDescription: Strin
 }
 
 /** Voyages header, loading placeholder and the host section title (StaticItemContent 7, 8, 9). */
-@JvmField val ListLambda: V.d_2 = V.d_2(-1429339129, ScopedContent(StaticItemContent(7)), false)
-@JvmField val SwitchLambda: V.d_2 = V.d_2(1183012380, ScopedContent(StaticItemContent(8)), false)
-@JvmField val CounterLambda: V.d_2 = V.d_2(-1038576931, ScopedContent(StaticItemContent(9)), false)
+@JvmField val ListLambda: V.d_2 = V.d_2(-1429339129, StaticItemContent(7), false)
+@JvmField val SwitchLambda: V.d_2 = V.d_2(1183012380, StaticItemContent(8), false)
+@JvmField val CounterLambda: V.d_2 = V.d_2(-1038576931, StaticItemContent(9), false)
