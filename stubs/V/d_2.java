@@ -7,47 +7,42 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * A composable lambda of every arity (ctor arguments in R8's order: key, block, tracked). The real
  * ComposableLambdaImpl does the restart group and read tracking; the block gets the composer wrapped
- * (N.o_2.of) whatever function alias it implements.
+ * (N.o_2.of) whatever function alias it implements, and a receiver scope as the project type it casts to (ui.Scopes).
  */
 public class d_2 implements functions.PairHandler, functions.TripleHandler, q2.g_2 {
     private final ComposableLambdaImpl lambda;
-
-    private Block block;
+    /** The arity of the call under way: the real lambda checks its block against it (FunctionBase). */
+    private final int[] arity = {2};
 
     public d_2(int key, Object block, boolean tracked) {
-        this.block = new Block(block);
-        lambda = new ComposableLambdaImpl(key, tracked, this.block);
+        lambda = new ComposableLambdaImpl(key, tracked, new Block(block, arity));
     }
 
     /** Takes the block of a later composition (rememberComposableLambda). */
     public final void update(Object block) {
-        Block next = new Block(block);
-        // The real lambda keeps its block when the new one is equal: keep the same one here too.
-        if (next.equals(this.block)) return;
-        next.arity = this.block.arity;
-        this.block = next;
-        lambda.update(next);
+        lambda.update(new Block(block, arity));
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        block.arity = 2;
+        arity[0] = 2;
         return lambda.invoke((Composer) composer, ((Number) changed).intValue());
     }
 
     @Override
     public final Object invoke(Object a, Object composer, Object changed) {
-        block.arity = 3;
+        arity[0] = 3;
         return lambda.invoke(a, (Composer) composer, ((Number) changed).intValue());
     }
 
     @Override
     public final Object invoke(Object a, Object b, Object composer, Object changed) {
-        block.arity = 4;
+        arity[0] = 4;
         return lambda.invoke(a, b, (Composer) composer, ((Number) changed).intValue());
     }
 
@@ -56,24 +51,20 @@ public class d_2 implements functions.PairHandler, functions.TripleHandler, q2.g
         return invoke(a, b, composer, changed);
     }
 
-    /**
-     * The project's block behind the real lambda; equal when the blocks are equal. Its arity is the
-     * one it was last invoked with: the real lambda casts its block to that function type, which
-     * Kotlin checks through FunctionBase.getArity (a class implementing several FunctionN is else
-     * seen as the smallest).
-     */
+    /** The project's block behind the real lambda; equal when the blocks are equal. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private static final class Block implements Function2, Function3, Function4, kotlin.jvm.internal.FunctionBase {
+    private static final class Block implements Function2, Function3, Function4, FunctionBase {
         final Object block;
-        int arity = 2;
+        final int[] arity;
+
+        Block(Object block, int[] arity) {
+            this.block = block;
+            this.arity = arity;
+        }
 
         @Override
         public int getArity() {
-            return arity;
-        }
-
-        Block(Object block) {
-            this.block = block;
+            return arity[0];
         }
 
         @Override
@@ -83,21 +74,12 @@ public class d_2 implements functions.PairHandler, functions.TripleHandler, q2.g
 
         @Override
         public Object invoke(Object a, Object composer, Object changed) {
-            return ((Function3) block).invoke(receiver(a), N.o_2.wrap(composer), changed);
+            return ((Function3) block).invoke(ui.Scopes.adapt(a), N.o_2.wrap(composer), changed);
         }
 
         @Override
         public Object invoke(Object a, Object b, Object composer, Object changed) {
-            return ((Function4) block).invoke(receiver(a), b, N.o_2.wrap(composer), changed);
-        }
-
-        /** A real receiver (item, row, column scope, Scaffold padding) under the alias the project's blocks cast it to. */
-        static Object receiver(Object a) {
-            if (a instanceof androidx.compose.foundation.lazy.LazyItemScope) return androidx.compose.foundation.lazy.a_2.of(a);
-            if (a instanceof androidx.compose.foundation.layout.RowScope) return u.U_2.of(a);
-            if (a instanceof androidx.compose.foundation.layout.ColumnScope) return u.u_2.of(a);
-            if (a instanceof androidx.compose.foundation.layout.PaddingValues) return u.M_2.of(a);
-            return a;
+            return ((Function4) block).invoke(ui.Scopes.adapt(a), b, N.o_2.wrap(composer), changed);
         }
 
         @Override
