@@ -33,6 +33,7 @@ class FavoriteToggleButtonTest {
         }, true)
         view.setContent { BookingTheme.ApplyTheme(content, N.o_2.of(currentComposer), 0) }
         fun descriptions(): List<String> {
+            androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
             return (view.getChildAt(0) as RootForTest).semanticsOwner.unmergedRootSemanticsNode.descriptions()
         }
