@@ -6,9 +6,6 @@ import androidx.compose.runtime.MutableState
 import app.annonce.ApiException
 import app.annonce.SupabaseRepository
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
 /**
  * Sends the identity document: each photo (name, uri) is read as JPEG and uploaded, then the
@@ -31,7 +28,7 @@ class SubmitDocumentsTask(
             for (file in files) {
                 // Each file is a (name, uri) pair: recto, verso, selfie.
                 val pair = file as core.ValuePair
-                val bytes = withContext(Dispatchers.IO, PhotoLoader(context, pair.second as Uri, null) as suspend CoroutineScope.() -> ByteArray)
+                val bytes = readUriBytes(context, pair.second as Uri)
                 SupabaseRepository.uploadIdentityDocument("${pair.first}-${System.currentTimeMillis()}.jpg", bytes)
             }
             viewModel.selectedListing.value = SupabaseRepository.submitIdentityDocument(typeState.value as String, number)
