@@ -440,8 +440,9 @@ public final class Screen {
                 Thread.currentThread().interrupt();
                 return;
             }
-            // A phone draws its frames: what changes at drawing (a crossfade) goes on.
-            if (same % 5 == 0) render();
+            // A phone draws its frames: what changes at drawing (a crossfade) goes on. Only native graphics draw
+            // Compose's pictures (the tests' default graphics make no bitmap for them).
+            if (same % 5 == 0 && org.robolectric.shadows.ShadowView.useRealGraphics()) render();
             String now = String.join("\n", texts()) + webViews().size();
             if (now.equals(last)) {
                 if (++same >= 25) return;
