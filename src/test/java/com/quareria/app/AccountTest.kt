@@ -27,7 +27,7 @@ class AccountTest {
     }
 
     @Test
-    fun aForgottenPasswordSendsTheResetMail() {
+    fun aForgottenPasswordOpensTheResetForm() {
         open(extras("onglet" to "Compte")).tapOn("Mot de passe oublié ?").typeIn("E-mail", Backend.CLAIRE)
             .shows("Envoyer le lien", "Retour à la connexion")
     }
