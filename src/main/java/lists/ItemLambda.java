@@ -3,7 +3,7 @@ package lists;
 import java.util.List;
 
 /**
- * The key of a lazy-list row by index (kinds 25 and 26, the reservation lists): the item key of
+ * The key of a lazy-list row by index (kind 21 the search results, 25 and 26 the reservation lists): the item key of
  * the element at that index.
  */
 public final class ItemLambda implements q2.c_2 {

@@ -7,7 +7,7 @@ import functions.UnaryAction;
 import keys.KeySelector;
 import lambdas.ComposeInteractions;
 import lazylist.LazyListBuilder;
-import providers.KeyProvider;
+import lists.ItemLambda;
 
 import java.util.ArrayList;
 
@@ -44,7 +44,7 @@ public final class LazyListContent implements UnaryAction {
         // The key, content-type and item providers all index into the same items list, so the
         // count must equal its size. Keys are taken from each entry through KeySelector(11).
         int itemCount = items.size();
-        KeyProvider keyProvider = new KeyProvider(21, keyLambda, items);
+        ItemLambda keyProvider = new ItemLambda(21, keyLambda, items);
         ContentTypeProvider typeProvider = new ContentTypeProvider(3, items);
         ResultItemContent itemContent = new ResultItemContent(0, items, viewModel);
        
