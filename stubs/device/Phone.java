@@ -56,20 +56,7 @@ public final class Phone {
             if (eq > 0) intent.putExtra(extra.substring(0, eq), extra.substring(eq + 1));
         }
         File shots = new File(System.getProperty("device.shots", "target/device"));
-        // The native graphics and their decoders are first used on this thread: the image loader decodes on worker
-        // threads, where the native side fails to look up its classes if they are not cached yet.
-        Bitmap warm = Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888);
-        new android.graphics.Canvas(warm).drawColor(0);
-        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
-        warm.compress(Bitmap.CompressFormat.PNG, 100, png);
-        android.graphics.BitmapFactory.decodeByteArray(png.toByteArray(), 0, png.size());
-        java.nio.ByteBuffer pixels = java.nio.ByteBuffer.allocateDirect(warm.getByteCount());
-        warm.copyPixelsToBuffer(pixels);
-        pixels.rewind();
-        warm.copyPixelsFromBuffer(pixels);
-        java.nio.ByteBuffer encoded = java.nio.ByteBuffer.allocateDirect(png.size()).put(png.toByteArray());
-        encoded.flip();
-        android.graphics.ImageDecoder.decodeBitmap(android.graphics.ImageDecoder.createSource(encoded));
+        Screen.prepare();
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass, intent).setup();
         Screen screen = new Screen();
         int count = 0;
@@ -113,7 +100,7 @@ public final class Phone {
      * Tells which other apps the app opened (a link, an e-mail, the camera, the photo picker). The camera and the picker
      * answer with a test photo, as a user taking or picking one; true when one answered.
      */
-    private static boolean otherApps(Activity activity) throws Exception {
+    public static boolean otherApps(Activity activity) throws Exception {
         boolean answered = false;
         for (ShadowActivity.IntentForResult started; (started = shadowOf(activity).getNextStartedActivityForResult()) != null; ) {
             Intent intent = started.intent;

@@ -51,6 +51,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import org.robolectric.shadows.ShadowChoreographer;
+
 import static org.robolectric.Shadows.shadowOf;
 
 public final class Screen {
@@ -58,6 +60,34 @@ public final class Screen {
     private final Map<WebView, String> shown = new WeakHashMap<>();
     /** Lines about WebViews since the last look. */
     private final List<String> webLog = new ArrayList<>();
+
+    /**
+     * Readies the phone before the app starts, on the main thread. The native graphics and their decoders are first
+     * used here: the image loader decodes on worker threads, where the native side fails to look up its classes if
+     * they are not cached yet. Frames come as the clock goes on, as on a phone: an endless animation (a progress bar
+     * waiting for a page) would otherwise run frame after frame at once and never let the looper idle.
+     */
+    public static void prepare() {
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        if (!org.robolectric.shadows.ShadowView.useRealGraphics()) return;
+        Bitmap warm = Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888);
+        new Canvas(warm).drawColor(0);
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        warm.compress(Bitmap.CompressFormat.PNG, 100, png);
+        android.graphics.BitmapFactory.decodeByteArray(png.toByteArray(), 0, png.size());
+        java.nio.ByteBuffer pixels = java.nio.ByteBuffer.allocateDirect(warm.getByteCount());
+        warm.copyPixelsToBuffer(pixels);
+        pixels.rewind();
+        warm.copyPixelsFromBuffer(pixels);
+        java.nio.ByteBuffer encoded = java.nio.ByteBuffer.allocateDirect(png.size()).put(png.toByteArray());
+        encoded.flip();
+        try {
+            android.graphics.ImageDecoder.decodeBitmap(android.graphics.ImageDecoder.createSource(encoded));
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     // ---- windows and semantics ----
 
@@ -120,6 +150,8 @@ public final class Screen {
             List<String> descriptions = get(node, SemanticsProperties.INSTANCE.getContentDescription());
             if (descriptions != null) for (String d : descriptions) parts.add("(" + d + ")");
         }
+        // A box or switch without words of its own: "tap checkbox" ticks the first.
+        if (parts.isEmpty() && get(node, SemanticsProperties.INSTANCE.getToggleableState()) != null) parts.add("checkbox");
         return String.join(" ", parts);
     }
 
@@ -204,6 +236,12 @@ public final class Screen {
     public void tap(String text) {
         SemanticsNode node = find(text);
         SemanticsNode target = clickable(node);
+        // A read-only field (a choice) is touched, for what lies over it.
+        if (target != null && get(target, SemanticsProperties.INSTANCE.getEditableText()) != null
+                && !target.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+            touch(target);
+            return;
+        }
         if (target != null) {
             run(target, SemanticsActions.INSTANCE.getOnClick());
             return;

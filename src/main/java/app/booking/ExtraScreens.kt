@@ -102,12 +102,14 @@ private fun currencySwitch(vm: ListingsViewModel): @Composable () -> Unit = { Sw
 internal fun AccountPage(vm: ListingsViewModel, onBack: (() -> Any?)?) {
     val signedIn = vm.isSignedIn()
     LaunchedEffect(signedIn) { RepositoryRefresher(vm).refresh() }
+    // The sign-in runs on in the page's scope: the form leaves as soon as the session is saved.
+    val scope = rememberJavaScope()
     Column(Modifier.fillMaxSize().background(Color.White).verticalScroll(rememberScrollState()).padding(20.dp)) {
         if (onBack != null) {
             RoundBackButton(onBack, null)
             Spacer(Modifier.height(12.dp))
         }
-        if (signedIn) ProfileContent(vm) else AuthForm(vm)
+        if (signedIn) ProfileContent(vm) else AuthForm(vm, scope)
     }
 }
 
@@ -177,7 +179,7 @@ private fun ProfileContent(vm: ListingsViewModel) {
 /** Sign-in, sign-up and password-reset forms; the mode state switches between them. */
 @Suppress("UNCHECKED_CAST")
 @Composable
-private fun AuthForm(vm: ListingsViewModel) {
+private fun AuthForm(vm: ListingsViewModel, scope: C2.u_2) {
     val mode = rememberJavaState("connexion")
     val email = rememberJavaState("")
     val password = rememberJavaState("")
@@ -188,7 +190,6 @@ private fun AuthForm(vm: ListingsViewModel) {
     val loading = rememberJavaState(false)
     val error = rememberJavaState<String?>(null)
     val message = rememberJavaState<String?>(null)
-    val scope = rememberJavaScope()
     val coroutineScope = rememberCoroutineScope()
     val busy = loading.value == true
     val switchTo = { next: String ->

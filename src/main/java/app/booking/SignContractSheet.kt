@@ -13,6 +13,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -69,9 +70,9 @@ class SignContractSheet(
         }
     }
 
-    @Suppress("UNCHECKED_CAST")
+    // The compiled lambda is a ComposableLambda: a cast to the three-argument function type fails on its arity.
     override fun f(a: Any?, b: Any?, c: Any?): Any? {
-        (content as (ColumnScope, Composer, Int) -> Unit)(a as ColumnScope, b as Composer, c as Int)
+        (content as ComposableLambda).invoke(a as ColumnScope, b as Composer, c as Int)
         return Unit
     }
 }

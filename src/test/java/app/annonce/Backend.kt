@@ -23,4 +23,8 @@ object Backend {
 
     const val CLAIRE = "claire.martin@exemple.fr"
     const val CLAIRE_PASSWORD = "Voyage2026!"
+    const val YOUSSEF = "youssef.benali@exemple.ma"
+    const val YOUSSEF_PASSWORD = "Marrakech2026"
+    const val ADMIN = "admin@logeo.example"
+    const val ADMIN_PASSWORD = "AdminLogeo2026"
 }

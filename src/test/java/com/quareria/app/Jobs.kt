@@ -12,14 +12,21 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import device.Screen
 import kotlinx.coroutines.runBlocking
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 
 /** The jobs' tests' start: MainActivity launched with the intent against the backend stand-in, and its screen. */
 object Jobs {
     private var last: ActivityController<MainActivity>? = null
+
+    /** The app's activity, for what it hands to other apps. */
+    val activity: MainActivity get() = last!!.get()
 
     fun link(path: String) = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.logeo.example/$path"))
 
@@ -31,7 +38,8 @@ object Jobs {
         Backend.reset()
         if (email != null) runBlocking { SupabaseRepository.signIn(email, password!!) }
         // One app on the screen: the one a test started before closes.
-        last?.pause()?.stop()?.destroy()
+        last?.takeIf { it.get().application === RuntimeEnvironment.getApplication() }?.pause()?.stop()?.destroy()
+        Screen.prepare()
         last = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         return Screen().also { it.settle(8000) }
     }
@@ -52,8 +60,12 @@ fun Screen.allTexts(): List<String> {
         n.children.forEach { walk(it) }
     }
     for (w in WindowManagerGlobal.getInstance().windowViews) if (w.isAttachedToWindow) roots(w).forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
-    return out
+    return out + texts().filter { it.startsWith("  <WebView") }
 }
+
+/** A day of the date picker, days from today, as the picker names it. */
+fun day(fromToday: Long): String =
+    LocalDate.now().plusDays(fromToday).format(DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy", Locale.US))
 
 /** Lets the app run until the texts show (the network answers), at most 15 s. */
 fun Screen.await(vararg wanted: String) = apply {

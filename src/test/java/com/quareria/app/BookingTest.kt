@@ -1,0 +1,56 @@
+package com.quareria.app
+
+import app.annonce.Backend
+import com.quareria.app.Jobs.extras
+import com.quareria.app.Jobs.link
+import com.quareria.app.Jobs.open
+import device.Phone
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/** J12-J15, J20: booking, payment, the trips and their contracts, the identity check. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w400dp-h840dp-xhdpi")
+class BookingTest {
+    @Test
+    fun chosenDatesArePricedThenPaidOnThePaymentPage() {
+        val screen = open(link("logement/appartement-lumineux-marais"), Backend.CLAIRE, Backend.CLAIRE_PASSWORD)
+            .tapOn("Réserver").tapOn("Arrivée").tapOn(day(20)).tapOn(day(24)).tapOn("Valider")
+            .shows("× 4 nuits", "Total")
+            .tapOn("Réserver").shows("Paiement sécurisé", "/paiement?session=")
+        // The payment page ends on the app's return link, which opens the contract.
+        val back = screen.webChanges().firstNotNullOf { Regex("goes to (\\S+)").find(it)?.groupValues?.get(1) }
+        screen.apply { go(back); settle(8000) }.shows("Contrat de séjour", "Paiement reçu")
+    }
+
+    @Test
+    fun theTripsListTheTravellersReservations() {
+        open(extras("onglet" to "Voyages"), Backend.CLAIRE, Backend.CLAIRE_PASSWORD)
+            .shows("Studio moderne près du lac Léman", "Contrat à signer", "Appartement lumineux au cœur du Marais", "Confirmée")
+    }
+
+    @Test
+    fun aSignedContractConfirmsTheStay() {
+        open(extras("onglet" to "Voyages"), Backend.CLAIRE, Backend.CLAIRE_PASSWORD)
+            .tapOn("Riad traditionnel avec patio et piscine #2").tapOn("Lire et signer le contrat")
+            .tapOn("checkbox").tapOn("Signer le contrat #2")
+            .shows("Voir mes voyages").hides("Lire et signer le contrat")
+    }
+
+    @Test
+    fun anUnverifiedTravellerSendsHerDocuments() {
+        val screen = open(extras("onglet" to "Compte"))
+            .typeIn("E-mail", Backend.YOUSSEF).typeIn("Mot de passe", Backend.YOUSSEF_PASSWORD).tapOn("Se connecter")
+            .shows("Vérifier mon identité").tapOn("Type de pièce").tapOn("Passeport").typeIn("Numéro de la pièce", "P1234567")
+        for (photo in listOf("Choisir", "Choisir #2")) {
+            screen.tapOn(photo)
+            Phone.otherApps(Jobs.activity)
+            screen.settle(3000)
+        }
+        screen.tapOn("Envoyer mes documents").shows("Documents reçus")
+    }
+}

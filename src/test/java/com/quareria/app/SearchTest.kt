@@ -1,0 +1,32 @@
+package com.quareria.app
+
+import app.annonce.Backend
+import com.quareria.app.Jobs.extras
+import com.quareria.app.Jobs.open
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/** J7, J21, J24: the search, the currency, what an admin sees. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w400dp-h840dp-xhdpi")
+class SearchTest {
+    @Test
+    fun aDestinationKeepsItsListingsOnly() {
+        open().tapOn("Où allez-vous ?").tapOn("Marrakech").tapOn("Rechercher")
+            .shows("1 logement · « Marrakech »", "Riad traditionnel avec patio et piscine").hides("Chalet avec vue sur le lac d'Annecy")
+    }
+
+    @Test
+    fun anotherCurrencyConvertsThePrices() {
+        open().shows("€ / nuit").tapOn("€ EUR").tapOn("DH MAD").shows("DH / nuit").hides("€ / nuit")
+    }
+
+    @Test
+    fun anAdminSeesTheListingsNotPublishedYet() {
+        open(extras("ecran" to "resultats"), Backend.ADMIN, Backend.ADMIN_PASSWORD).shows("6 logements")
+    }
+}
