@@ -28,6 +28,13 @@ class BookingTest {
     }
 
     @Test
+    fun anUnverifiedTravellerIsSentToTheIdentityCheckInsteadOfPaying() {
+        open(link("logement/appartement-lumineux-marais"), Backend.YOUSSEF, Backend.YOUSSEF_PASSWORD)
+            .tapOn("Réserver").tapOn("Arrivée").tapOn(day(20)).tapOn(day(24)).tapOn("Valider").tapOn("Réserver")
+            .shows("Vérifier mon identité").hides("/paiement?session=")
+    }
+
+    @Test
     fun theTripsListTheTravellersReservations() {
         open(extras("onglet" to "Voyages"), Backend.CLAIRE, Backend.CLAIRE_PASSWORD)
             .shows("Studio moderne près du lac Léman", "Contrat à signer", "Appartement lumineux au cœur du Marais", "Confirmée")
