@@ -186,6 +186,13 @@ public final class Screen {
                 out.add(line.toString());
             }
         }
+        out.addAll(webViewLines(windows));
+        return out;
+    }
+
+    /** A line for each shown WebView of the windows: what it was given. */
+    public List<String> webViewLines(List<View> windows) {
+        List<String> out = new ArrayList<>();
         for (View window : windows) {
             List<Object> webViews = new ArrayList<>();
             collect(window, WebView.class, webViews);

@@ -46,8 +46,8 @@ object Jobs {
 }
 
 /**
- * Every text of the shown windows, laid out or not: the tests' default graphics measure text roughly, so lazy lists
- * leave some items unplaced, where a phone shows them.
+ * Every text of the shown windows, laid out or not (the tests' default graphics measure text roughly, so lazy lists
+ * leave some items unplaced, where a phone shows them), and what each shown WebView was given.
  */
 fun Screen.allTexts(): List<String> {
     val out = mutableListOf<String>()
@@ -60,7 +60,7 @@ fun Screen.allTexts(): List<String> {
         n.children.forEach { walk(it) }
     }
     for (w in WindowManagerGlobal.getInstance().windowViews) if (w.isAttachedToWindow) roots(w).forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
-    return out + texts().filter { it.startsWith("  <WebView") }
+    return out + webViewLines(windows())
 }
 
 /** A day of the date picker, days from today, as the picker names it. */
