@@ -446,7 +446,12 @@ public final class Store {
             if (s(r, "annonce").equals(s(l, "id")) && !"annulee".equals(s(r, "statut"))
                     && from.isBefore(LocalDate.parse(s(r, "depart"))) && LocalDate.parse(s(r, "arrivee")).isBefore(to))
                 throw new Fail(409, "erreur", "Ces dates ne sont plus disponibles.");
-        double total = round(nights * d(l, "prix_nuit") + d(l, "frais_menage") + (animal ? d(l, "frais_animaux") : 0), 2);
+        // The most favourable of the listing's reductions, not cumulated, applies to nights × price.
+        long daysBefore = ChronoUnit.DAYS.between(LocalDate.now(), from);
+        int pct = Math.max(Math.max(b(l, "promo_nouvelle_active") ? 20 : 0, nights >= 28 ? i(l, "reduction_mois") : 0),
+                Math.max(nights >= 7 ? i(l, "reduction_semaine") : 0, Math.max(daysBefore >= i(l, "anticipee_jours") ? i(l, "reduction_anticipee") : 0,
+                        daysBefore <= i(l, "derniere_minute_jours") ? i(l, "reduction_derniere_minute") : 0)));
+        double total = round(nights * d(l, "prix_nuit") * (100 - pct) / 100 + d(l, "frais_menage") + (animal ? d(l, "frais_animaux") : 0), 2);
         String id = UUID.randomUUID().toString(), sid = "cs_test_" + randomText(18).replace('-', 'x').replace('_', 'y'), at = now();
         reservations.add(row(obj("id", id, "annonce", s(l, "id"), "voyageur", s(u, "id"), "arrivee", from.toString(), "depart", to.toString(),
                 "voyageurs", guests, "animaux", animal, "total", total, "montant_hote", round(total * 0.97, 2), "devise", s(l, "devise"),

@@ -232,7 +232,7 @@ public final class BookingSheet implements Function3 {
             composer.g0(incrementAction);
          }
 
-         ComposeScreens.GuestCounter(guestLabel, canDecrement, canIncrement, onDecrement, (Function0)incrementAction, composer, 6);
+         ComposeScreens.GuestCounter(guestLabel, canDecrement, canIncrement, onDecrement, (Function0)incrementAction, composer, 0);
          float smallSpacing = 8;
          u.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, smallSpacing));
          // Three outcomes: the toggle row if the listing takes animals, a refusal notice if

@@ -101,7 +101,8 @@ private fun currencySwitch(vm: ListingsViewModel): @Composable () -> Unit = { Sw
 @Composable
 internal fun AccountPage(vm: ListingsViewModel, onBack: (() -> Any?)?) {
     val signedIn = vm.isSignedIn()
-    LaunchedEffect(signedIn) { RepositoryRefresher(vm).refresh() }
+    // When the page opens: a sign-in or sign-up made on it loads the profile itself.
+    LaunchedEffect(Unit) { RepositoryRefresher(vm).refresh() }
     // The sign-in runs on in the page's scope: the form leaves as soon as the session is saved.
     val scope = rememberJavaScope()
     Column(Modifier.fillMaxSize().background(Color.White).verticalScroll(rememberScrollState()).padding(20.dp)) {

@@ -67,6 +67,7 @@ fun reservationItem(reservation: Reservation, onClick: () -> Any?) {
     val host = reservation.role != "voyageur"
     val status = when {
         reservation.statut == "annulee" -> "Annulée"
+        reservation.statut == "en_attente_paiement" -> "En attente de paiement"
         reservation.contratAccepteLe != null -> "Confirmée"
         else -> "Contrat à signer"
     }

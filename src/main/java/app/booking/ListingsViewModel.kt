@@ -163,20 +163,14 @@ class ListingsViewModel(app: Application) : AndroidViewModel(app) {
 
     fun filteredListings(): List<Annonce> {
         val filter = getFilter()
-        // The query is normalized like the searched text. A blank query, no dates, zero guests or
-        // an empty category leaves that criterion open.
+        // The query is normalized like the searched text. A blank query, empty category or zero
+        // guests leaves that criterion open.
         val query = Formats.stripAccents(filter.query.trim())
-        val nights = Formats.daysBetween(filter.checkIn, filter.checkOut)
-        // Summer stay limits apply to arrivals from June to August.
-        val summer = filter.checkIn?.monthValue in 6..8
         return currentListings().filter { listing ->
             (filter.category.isEmpty() || listing.typeEspace == filter.category) &&
                 (filter.guests == 0 || listing.voyageurs >= filter.guests) &&
-                (nights == 0 ||
-                    (nights >= ((if (summer) listing.nuitsMinEte else null) ?: listing.nuitsMin ?: 0) &&
-                        nights <= ((if (summer) listing.nuitsMaxEte else null) ?: listing.nuitsMax ?: Int.MAX_VALUE))) &&
                 (query.isEmpty() ||
-                    Formats.stripAccents("${listing.titre} ${listing.description} ${listing.ville}")
+                    Formats.stripAccents("${listing.titre} ${listing.description} ${listing.pays} ${listing.ville}")
                         .contains(query))
         }
     }

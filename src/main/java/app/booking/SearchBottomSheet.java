@@ -219,7 +219,7 @@ public final class SearchBottomSheet implements q2.f_2 {
                 onIncrement = new StateSetterAction(guestCount, 7);
                 $composer.g0(onIncrement);
             }
-            BookingComponents.GuestCounter(guestLabel, canDecrement, canIncrement, decrement, (q2.a_2) onIncrement, $composer, 221190);
+            BookingComponents.GuestCounter(guestLabel, canDecrement, canIncrement, decrement, (q2.a_2) onIncrement, $composer, 221184);
             // 22 gives a larger gap before the buttons than the 16 used between other sections.
             u.c_2.a($composer, androidx.compose.foundation.layout.c_2.f(modifier, 22));
             Z.i_2 vertical = Z.c_2.n;

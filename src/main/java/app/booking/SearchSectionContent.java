@@ -186,11 +186,11 @@ public final class SearchSectionContent implements q2.e_2 {
                     for (String name : (Iterable<String>) categories) {
                         boolean selected = r2.j_2.a(category, name);
                         // Each chip's handler is keyed on viewModel, searchState and its own name,
-                        // so every chip keeps a CategorySelectAction bound to its category.
+                        // so every chip keeps an ActionLambda bound to its category.
                         boolean invalidChip = composer.i(viewModel) | composer.i(searchState) | composer.g(name);
                         Object onChip = composer.L();
                         if (invalidChip || onChip == empty) {
-                            onChip = new CategorySelectAction(viewModel, searchState, name, 0);
+                            onChip = new ActionLambda(viewModel, searchState, name, 0);
                             composer.g0(onChip);
                         }
                         HomeComponents.CategoryChip(name, selected, (q2.a_2) onChip, composer, 0);

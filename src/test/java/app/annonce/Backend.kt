@@ -25,6 +25,8 @@ object Backend {
     const val CLAIRE_PASSWORD = "Voyage2026!"
     const val YOUSSEF = "youssef.benali@exemple.ma"
     const val YOUSSEF_PASSWORD = "Marrakech2026"
+    const val SOPHIE = "sophie.durand@exemple.fr"
+    const val SOPHIE_PASSWORD = "HoteSophie2026"
     const val ADMIN = "admin@logeo.example"
     const val ADMIN_PASSWORD = "AdminLogeo2026"
 }

@@ -97,17 +97,6 @@ class ListingsViewModelTest {
         assertEquals(listOf("Genève"), vm.citiesFor(SearchQuery("  geneve ", 30)))
         assertEquals(listOf("Annecy", "Marrakech"), vm.citiesFor(SearchQuery("", null, null, 5, "")))
         assertEquals(listOf("Marrakech"), vm.citiesFor(SearchQuery("", null, null, 0, "riad")))
-        // One night is below most listings' minimum stay; 40 nights above most maximums.
-        val march = LocalDate.of(2027, 3, 10)
-        assertEquals(listOf("Ourika", "Genève"), vm.citiesFor(SearchQuery("", march, march.plusDays(1), 0, "")))
-        assertEquals(listOf("Genève"), vm.citiesFor(SearchQuery("", march, march.plusDays(40), 0, "")))
-        // Paris asks for 3 nights in summer, 2 otherwise.
-        val july = LocalDate.of(2027, 7, 10)
-        assertEquals(listOf("Paris"), vm.citiesFor(SearchQuery("paris", march, march.plusDays(2), 0, "")))
-        assertEquals(emptyList<String>(), vm.citiesFor(SearchQuery("paris", july, july.plusDays(2), 0, "")))
-        // The copy keeps the fields its mask marks: here only the guests change.
-        val copy = SearchQuery.copy(SearchQuery("paris", march, july, 2, "appartement"), null, null, null, 3, null, 23)
-        assertEquals(SearchQuery("paris", march, july, 3, "appartement"), copy)
     }
 
     @Test

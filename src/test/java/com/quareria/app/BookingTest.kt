@@ -5,6 +5,7 @@ import com.quareria.app.Jobs.extras
 import com.quareria.app.Jobs.link
 import com.quareria.app.Jobs.open
 import device.Phone
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,13 +19,22 @@ import org.robolectric.annotation.GraphicsMode
 class BookingTest {
     @Test
     fun chosenDatesArePricedThenPaidOnThePaymentPage() {
-        val screen = open(link("logement/appartement-lumineux-marais"), Backend.CLAIRE, Backend.CLAIRE_PASSWORD)
+        // 4 nights at 210 €, less the new-listing promotion (20 %), plus 60 € of cleaning.
+        val screen = open(link("logement/chalet-vue-lac-annecy"), Backend.CLAIRE, Backend.CLAIRE_PASSWORD)
             .tapOn("Réserver").tapOn("Arrivée").tapOn(day(20)).tapOn(day(24)).tapOn("Valider")
-            .shows("× 4 nuits", "Total")
+            .shows("× 4 nuits", "-168 €", "732 €")
             .tapOn("Réserver").shows("Paiement sécurisé", "/paiement?session=")
+        val page = screen.webChanges()
+        assertTrue(page.joinToString("\n"), page.any { it.contains("Montant : 732,00 EUR") })
         // The payment page ends on the app's return link, which opens the contract.
-        val back = screen.webChanges().firstNotNullOf { Regex("goes to (\\S+)").find(it)?.groupValues?.get(1) }
+        val back = page.firstNotNullOf { Regex("goes to (\\S+)").find(it)?.groupValues?.get(1) }
         screen.apply { go(back); settle(8000) }.shows("Contrat de séjour", "Paiement reçu")
+    }
+
+    @Test
+    fun theGuestCounterShowsTheCount() {
+        open(link("logement/appartement-lumineux-marais")).tapOn("Réserver").shows("1 voyageur")
+            .tapOn("Ajouter un voyageur").shows("2 voyageurs").tapOn("Retirer un voyageur").hides("2 voyageurs")
     }
 
     @Test
@@ -38,6 +48,12 @@ class BookingTest {
     fun theTripsListTheTravellersReservations() {
         open(extras("onglet" to "Voyages"), Backend.CLAIRE, Backend.CLAIRE_PASSWORD)
             .shows("Studio moderne près du lac Léman", "Contrat à signer", "Appartement lumineux au cœur du Marais", "Confirmée")
+    }
+
+    @Test
+    fun theHostsTripsTellAnUnpaidStayFromOneToSign() {
+        open(extras("onglet" to "Voyages"), Backend.SOPHIE, Backend.SOPHIE_PASSWORD)
+            .shows("Studio moderne près du lac Léman", "En attente de paiement", "Annulée").hides("Contrat à signer")
     }
 
     @Test

@@ -21,6 +21,24 @@ class SearchTest {
     }
 
     @Test
+    fun aCountryFindsItsListings() {
+        open().tapOn("Où allez-vous ?").typeIn("Destination", "maroc").tapOn("Rechercher")
+            .shows("2 logements", "Riad traditionnel avec patio et piscine", "Chambre avec jardin dans la vallée de l'Ourika")
+    }
+
+    @Test
+    fun aCategoryTappedAgainShowsAllListings() {
+        open(extras("ecran" to "resultats")).tapOn("chalet").shows("1 logement").hides("5 logements")
+            .tapOn("chalet").shows("5 logements")
+    }
+
+    @Test
+    fun theGuestCounterShowsTheCount() {
+        open().tapOn("Où allez-vous ?").tapOn("Ajouter un voyageur").tapOn("Ajouter un voyageur").shows("2 voyageurs")
+            .tapOn("Retirer un voyageur").shows("1 voyageur").hides("Peu importe", "2 voyageurs")
+    }
+
+    @Test
     fun anotherCurrencyConvertsThePrices() {
         open().shows("€ / nuit").tapOn("€ EUR").tapOn("DH MAD").shows("DH / nuit").hides("€ / nuit")
     }
