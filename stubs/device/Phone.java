@@ -43,7 +43,7 @@ public final class Phone {
         try {
             activityClass = Class.forName(activityName).asSubclass(Activity.class);
         } catch (ClassNotFoundException e) {
-            System.out.println("! " + activityName + " is not built (pom.xml's exclusion list); --activity=<class> starts another");
+            System.out.println("! " + activityName + " is not on the class path; --activity=<class> starts another");
             return;
         }
         Intent intent = new Intent(Intent.ACTION_MAIN);

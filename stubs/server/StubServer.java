@@ -16,7 +16,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
 /**
- * Serves /auth/v1, /rest/v1, /storage/v1 (backend) and /api, /paiement, /modeles, /photos and info pages (website)
+ * Serves /auth/v1, /rest/v1, /storage/v1 (backend) and /api, /paiement, /modeles and /photos (website)
  * from one base URL. State lives in {@link Store}, in memory only.
  */
 public final class StubServer {
@@ -121,10 +121,7 @@ public final class StubServer {
             byte[] png = Store.data(path.substring(1));
             if (png != null) return new Reply(200, "image/png", png);
         }
-        if (path.matches("/(auth|rest|storage)/.*|/api/.*|/photos/.*")) throw new Store.Fail(404, "message", "Not found: " + path);
-        String name = path.replaceAll("^/+|\\.html$|/+$", "").replace('-', ' ');
-        name = name.isEmpty() ? "Logeo" : Character.toUpperCase(name.charAt(0)) + name.substring(1);
-        return Reply.html(200, page(name, "Page d'information du site Logeo."));
+        throw new Store.Fail(404, "message", "Not found: " + path);
     }
 
     private static JsonElement userJson(Store.Row u) {

@@ -313,7 +313,7 @@ object SupabaseRepository {
         )
     }
 
-    /** Eligibility of the user for a housing review of the listing. */
+    /** The review summary of the listing: count, average, average per criterion and the reviews. */
     suspend fun housingReviewEligibility(listingId: String): AvisLogement {
         val params = buildJsonObject { put("p_annonce", listingId) }
         val element = callRpc("avis_logement", params)

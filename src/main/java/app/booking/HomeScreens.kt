@@ -27,7 +27,6 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.annonce.Formats
 import app.annonce.Reservation
-import java.time.LocalDate
 
 /** Home: the selected tab's body (ContentLambda 1) above the bottom navigation (ContentLambda 0). */
 @Composable
@@ -85,7 +84,7 @@ fun reservationItem(reservation: Reservation, onClick: () -> Any?) {
                 Text(reservation.ville ?: "", style = MaterialTheme.typography.bodySmall, color = TextSecondary)
                 Spacer(Modifier.height(4.dp))
                 Text(
-                    (formatDate(parseDay(reservation.arrivee)) ?: "") + " → " + (formatDate(parseDay(reservation.depart)) ?: "") +
+                    Formats.formatDate(reservation.arrivee) + " → " + Formats.formatDate(reservation.depart) +
                         " · " + Formats.pluralize(reservation.voyageurs, "voyageur", "voyageurs"),
                     style = MaterialTheme.typography.bodySmall,
                 )
@@ -112,10 +111,3 @@ private fun StatusBadge(text: String, cancelled: Boolean, confirmed: Boolean) {
     }
     LabelBadge(text, foreground, background, null)
 }
-
-private fun parseDay(value: String?): LocalDate? =
-    try {
-        value?.let { LocalDate.parse(it.take(10)) }
-    } catch (_: Exception) {
-        null
-    }

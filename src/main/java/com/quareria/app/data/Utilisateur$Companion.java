@@ -5,7 +5,7 @@ import serialization.KSerializer;
 import app.annonce.UserSerializer;
 
 /**
- * Returns the shared UtilisateurSerializer.INSTANCE; no new serializer is built per call.
+ * Returns the shared UserSerializer.INSTANCE; no new serializer is built per call.
  */
 public final class Utilisateur$Companion {
     public final KSerializer serializer() {
