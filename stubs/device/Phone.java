@@ -3,6 +3,7 @@ package device;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -12,15 +13,22 @@ import android.provider.MediaStore;
 
 import java.io.BufferedReader;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import com.android.internal.util.XmlUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
@@ -57,6 +65,7 @@ public final class Phone {
         }
         File shots = new File(System.getProperty("device.shots", "target/device"));
         Screen.prepare();
+        restore(shots);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass, intent).setup();
         Screen screen = new Screen();
         int count = 0;
@@ -80,6 +89,7 @@ public final class Phone {
                     case "shot": break;
                     case "quit": case "exit":
                         controller.pause().stop().destroy();
+                        keep(shots);
                         return;
                     default: System.out.println(HELP); continue;
                 }
@@ -105,6 +115,11 @@ public final class Phone {
         for (ShadowActivity.IntentForResult started; (started = shadowOf(activity).getNextStartedActivityForResult()) != null; ) {
             Intent intent = started.intent;
             System.out.println("The app opens another app: " + intent.toUri(0));
+            Intent shared = intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+            if (Intent.ACTION_CHOOSER.equals(intent.getAction()) && shared != null) {
+                System.out.println("The chooser hands on " + shared.getAction() + ", subject \"" + shared.getStringExtra(Intent.EXTRA_SUBJECT)
+                        + "\", text \"" + String.valueOf(shared.getStringExtra(Intent.EXTRA_TEXT)).replace("\n", "\\n") + "\"");
+            }
             if (started.requestCode < 0) continue;
             String action = String.valueOf(intent.getAction());
             if (action.equals(MediaStore.ACTION_IMAGE_CAPTURE)) {
@@ -129,6 +144,40 @@ public final class Phone {
         return answered;
     }
 
+    /**
+     * The phone keeps the app's stored preferences (the "quareria" file, as Android writes it) in the folder from one
+     * start to the next. Robolectric's application has started on empty ones: the kept ones go in through the
+     * SharedPreferences API, then the application's start runs again, reading them, before the activity starts.
+     */
+    @SuppressWarnings("unchecked")
+    private static void restore(File folder) throws Exception {
+        File file = new File(folder, "quareria.xml");
+        if (!file.exists()) return;
+        SharedPreferences.Editor edit = RuntimeEnvironment.getApplication().getSharedPreferences("quareria", 0).edit();
+        try (InputStream in = new FileInputStream(file)) {
+            for (Map.Entry<String, ?> entry : XmlUtils.readMapXml(in).entrySet()) {
+                String key = entry.getKey();
+                Object value = entry.getValue();
+                if (value instanceof Boolean) edit.putBoolean(key, (Boolean) value);
+                else if (value instanceof Integer) edit.putInt(key, (Integer) value);
+                else if (value instanceof Long) edit.putLong(key, (Long) value);
+                else if (value instanceof Float) edit.putFloat(key, (Float) value);
+                else if (value instanceof Set) edit.putStringSet(key, (Set<String>) value);
+                else edit.putString(key, (String) value);
+            }
+        }
+        edit.commit();
+        RuntimeEnvironment.getApplication().onCreate();
+    }
+
+    /** Saves the app's stored preferences into the folder, for the next start. */
+    private static void keep(File folder) throws Exception {
+        folder.mkdirs();
+        try (OutputStream out = new FileOutputStream(new File(folder, "quareria.xml"))) {
+            XmlUtils.writeMapXml(RuntimeEnvironment.getApplication().getSharedPreferences("quareria", 0).getAll(), out);
+        }
+    }
+
     /** A test photo: a plain picture of a document's size. */
     private static Bitmap photo() {
         Bitmap bitmap = Bitmap.createBitmap(1200, 800, Bitmap.Config.ARGB_8888);
@@ -147,6 +196,7 @@ public final class Phone {
         System.out.println("--- screen ---");
         for (String line : texts) System.out.println(line);
         File png = screen.shot(new File(shots, String.format("screen-%03d.png", count)));
+        keep(shots);
         System.out.println("--- " + png.getPath() + " ---");
         System.out.flush();
     }

@@ -164,6 +164,13 @@ public final class Screen {
         return null;
     }
 
+    /** Whether the node, or what a tap on it acts on (a button around its text), is disabled. */
+    private static boolean disabled(SemanticsNode node) {
+        SemanticsNode target = clickable(node);
+        return get(node, SemanticsProperties.INSTANCE.getDisabled()) != null
+                || target != null && get(target, SemanticsProperties.INSTANCE.getDisabled()) != null;
+    }
+
     /** The visible texts, one a line, window after window; "* " marks what a tap acts on. */
     public List<String> texts() {
         List<String> out = new ArrayList<>();
@@ -181,7 +188,7 @@ public final class Screen {
                 ToggleableState toggle = get(node, SemanticsProperties.INSTANCE.getToggleableState());
                 if (toggle != null) line.append(toggle == ToggleableState.On ? " [x]" : " [ ]");
                 if (Boolean.TRUE.equals(get(node, SemanticsProperties.INSTANCE.getSelected()))) line.append(" [selected]");
-                if (get(node, SemanticsProperties.INSTANCE.getDisabled()) != null) line.append(" [disabled]");
+                if (disabled(node)) line.append(" [disabled]");
                 if (Boolean.TRUE.equals(get(node, SemanticsProperties.INSTANCE.getFocused()))) line.append(" [focused]");
                 out.add(line.toString());
             }
@@ -239,9 +246,10 @@ public final class Screen {
         return action != null && action.getAction() != null && Boolean.TRUE.equals(action.getAction().invoke());
     }
 
-    /** Taps what shows the text: its click action, a field's focus, or else a touch at its middle. */
+    /** Taps what shows the text: its click action, a field's focus, or else a touch at its middle; not when disabled. */
     public void tap(String text) {
         SemanticsNode node = find(text);
+        if (disabled(node)) throw new IllegalStateException("\"" + text + "\" is disabled: the tap changes nothing");
         SemanticsNode target = clickable(node);
         // A read-only field (a choice) is touched, for what lies over it.
         if (target != null && get(target, SemanticsProperties.INSTANCE.getEditableText()) != null
