@@ -1,20 +1,9 @@
 package app.annonce
 
 import org.robolectric.RuntimeEnvironment
-import server.StubServer
 
-/** Starts the server stand-in once per test JVM and points the app's base URLs at it. */
+/** The users of the server stand-in (BackendListener starts it), and the signed-out start of a test. */
 object Backend {
-    init {
-        if (System.getProperty("quareria.backend") == null) {
-            val server = StubServer.start(0)
-            System.setProperty("quareria.backend", server.baseUrl())
-            System.setProperty("quareria.website", server.baseUrl())
-        }
-    }
-
-    val url: String = System.getProperty("quareria.backend")
-
     /** Signed out, with the app's preferences. */
     fun reset() {
         SupabaseRepository.prefs = RuntimeEnvironment.getApplication().getSharedPreferences("quareria", 0)

@@ -6,7 +6,7 @@ import server.StubServer
 
 /**
  * Starts the server stand-in before the first test: the app reads its addresses once, when QuareriaApp starts
- * (before any test code), so they must point at the stand-in by then. Backend then finds them set.
+ * (before any test code), so they must point at the stand-in by then.
  */
 class BackendListener : RunListener() {
     override fun testRunStarted(description: Description?) {

@@ -74,7 +74,6 @@ class ListingsViewModelTest {
         ScreenEventHandler(vm, 18).invoke()
         assertTrue(vm.backStack.isEmpty())
         assertEquals(Tab.Voyages, vm.tab.value)
-        assertEquals(Tab.Voyages, Tab.entries.first { it.name == "Voyages" })
     }
 
     @Test

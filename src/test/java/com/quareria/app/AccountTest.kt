@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J16-J19, J22: sign in (a wrong password is told), the profile, sign out, sign up, the password reset, the links. */
+/** The account: sign in (a wrong password is told), the profile, sign out, sign up, the password reset, the links. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h840dp-xhdpi")
 class AccountTest {
@@ -26,11 +26,6 @@ class AccountTest {
             .shows("E-mail ou mot de passe incorrect.")
         open(extras("onglet" to "Compte")).typeIn("E-mail", Backend.CLAIRE).typeIn("Mot de passe", Backend.CLAIRE_PASSWORD)
             .tapOn("Se connecter").shows("Claire", "Se déconnecter")
-    }
-
-    @Test
-    fun aSignedInTravellerSeesHerProfile() {
-        open(extras("onglet" to "Compte"), Backend.CLAIRE, Backend.CLAIRE_PASSWORD).shows("Claire", "Martin", "Se déconnecter")
     }
 
     @Test

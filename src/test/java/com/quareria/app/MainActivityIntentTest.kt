@@ -20,7 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J3-J5: the deep link and the extras given to MainActivity push and select what they name. */
+/** The deep link and the extras given to MainActivity push and select what they name. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityIntentTest {
     @Before

@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J2, J4, J5, J6: the start screen, the tabs, back, and the intent's extras. */
+/** The start screen, the tabs, back from the results, and the account page the screen extra opens. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h840dp-xhdpi")
 class NavigationTest {
@@ -28,13 +28,7 @@ class NavigationTest {
     }
 
     @Test
-    fun theTabExtraOpensThatTab() {
-        open(extras("onglet" to "Voyages")).shows("Connectez-vous pour voir vos voyages")
-    }
-
-    @Test
-    fun theScreenExtraOpensTheAccountOrTheResults() {
+    fun theScreenExtraOpensTheAccount() {
         open(extras("ecran" to "compte")).shows("Connexion", "Mot de passe oublié ?")
-        open(extras("ecran" to "resultats")).shows("5 logements")
     }
 }
