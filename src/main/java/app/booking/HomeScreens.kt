@@ -43,12 +43,12 @@ fun homeScreen(vm: ListingsViewModel) {
     }
 }
 
-/** Results: the search header with the category chips, the summary and the list of listings. */
+/** Results: the search header with the category chips, the summary and the list of listings (with a label, those on promotion). */
 @Composable
 fun searchScreen(vm: ListingsViewModel, filter: SearchFilter) {
     val sheetOpen = rememberJavaState(false)
     val query = vm.getFilter()
-    val listings = ArrayList(vm.filteredListings())
+    val listings = ArrayList(vm.filteredListings().filter { filter.label == null || Formats.discountLabel(it).isNotEmpty() })
     val nights = Formats.daysBetween(query.checkIn, query.checkOut)
     val categories = vm.currentListings().mapNotNull { it.typeEspace }.filter { it.isNotBlank() }.distinct().sorted()
     Scaffold(

@@ -33,6 +33,12 @@ class SearchTest {
     }
 
     @Test
+    fun thePromotionsSeeAllListsThePromotionsOnly() {
+        open(email = Backend.ADMIN, password = Backend.ADMIN_PASSWORD).tapOn("Tout voir")
+            .shows("En promotion en ce moment · 5 logements")
+    }
+
+    @Test
     fun theGuestCounterShowsTheCount() {
         open().tapOn("Où allez-vous ?").tapOn("Ajouter un voyageur").tapOn("Ajouter un voyageur").shows("2 voyageurs")
             .tapOn("Retirer un voyageur").shows("1 voyageur").hides("Peu importe", "2 voyageurs")
