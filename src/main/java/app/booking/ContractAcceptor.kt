@@ -5,6 +5,7 @@ import app.annonce.ApiException
 import app.annonce.Contrat
 import app.annonce.SupabaseRepository
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 
 data class ContractAcceptorOptions(
     val endpoints: Contract,
@@ -32,6 +33,8 @@ suspend fun runContractAcceptor(options: ContractAcceptorOptions) {
         resultState.value = false
     } catch (e: ApiException) {
         errorState.value = e.message
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         errorState.value = "L'acceptation n'a pas pu être enregistrée."
     }

@@ -5,6 +5,7 @@ import app.annonce.ApiException
 import app.annonce.Contrat
 import app.annonce.SupabaseRepository
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
 data class ContractLoaderOptions(
@@ -45,6 +46,8 @@ suspend fun loadContract(options: ContractLoaderOptions) {
         statusState.value = c
     } catch (e: ApiException) {
         errorState.value = e.message
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         errorState.value = "Impossible de charger le contrat."
     }

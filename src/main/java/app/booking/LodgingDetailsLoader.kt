@@ -5,6 +5,7 @@ import app.annonce.Annonce
 import app.annonce.ApiException
 import app.annonce.SupabaseRepository
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 
 class LodgingDetailsLoader(
     private val request: Fiche,
@@ -42,6 +43,8 @@ class LodgingDetailsLoader(
             }.getOrNull()
         } catch (error: ApiException) {
             errorState.value = error.message
+        } catch (cancelled: CancellationException) {
+            throw cancelled
         } catch (_: Exception) {
             errorState.value = "Impossible de charger ce logement pour le moment."
         }

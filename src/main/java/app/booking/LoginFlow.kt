@@ -3,6 +3,7 @@ package app.booking
 import androidx.compose.runtime.MutableState
 import app.annonce.ApiException
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 
 /** Boîtier commun : positionne un drapeau de chargement, nettoie les messages, exécute l'action et factorise la gestion d'erreurs. */
 suspend fun runLoginFlow(
@@ -18,6 +19,8 @@ suspend fun runLoginFlow(
         action()
     } catch (e: ApiException) {
         errorMessage.value = e.message
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         errorMessage.value = "Une erreur est survenue. Vérifiez votre connexion et réessayez."
     }

@@ -5,6 +5,7 @@ import app.annonce.Annonce
 import app.annonce.ApiException
 import app.annonce.SupabaseRepository
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 
 class ReservationCreator(
     private val repository: ListingsViewModel,
@@ -53,6 +54,8 @@ class ReservationCreator(
             }
         } catch (error: ApiException) {
             errorState.value = error.message
+        } catch (cancelled: CancellationException) {
+            throw cancelled
         } catch (_: Exception) {
             errorState.value = "La réservation n'a pas pu être créée. Réessayez."
         } finally {

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.annonce.ApiException
 import app.annonce.Reservation
 import app.annonce.SupabaseRepository
+import kotlinx.coroutines.CancellationException
 
 class ReservationsLoader(
     private val repository: ListingsViewModel,
@@ -20,6 +21,8 @@ class ReservationsLoader(
             // The selected listing is reloaded before the server's message is shown.
             repository.loadSelectedListing()
             errorState.value = error.message
+        } catch (cancelled: CancellationException) {
+            throw cancelled
         } catch (_: Exception) {
             errorState.value = "Impossible de charger vos réservations."
         }

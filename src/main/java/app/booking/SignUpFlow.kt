@@ -32,7 +32,7 @@ suspend fun runSignUpFlow(options: SignUpFlowOptions) {
      */
     if (!signedIn) {
         // Compte créé sans session : l'utilisateur doit l'activer par e-mail avant de se connecter.
-        emailField.value = ""
+        passwordField.value = ""
         screenState.value = "connexion"
         messageState.value = "Compte créé ! Nous vous avons envoyé un e-mail : cliquez sur " +
             "le lien qu'il contient pour activer votre compte (pensez à regarder dans les " +

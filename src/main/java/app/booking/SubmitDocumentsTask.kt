@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import app.annonce.ApiException
 import app.annonce.SupabaseRepository
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 
 /**
  * Sends the identity document: each photo (name, uri) is read as JPEG and uploaded, then the
@@ -34,6 +35,8 @@ class SubmitDocumentsTask(
             viewModel.selectedListing.value = SupabaseRepository.submitIdentityDocument(typeState.value as String, number)
         } catch (e: ApiException) {
             errorState.value = e.message
+        } catch (cancelled: CancellationException) {
+            throw cancelled
         } catch (_: Exception) {
             errorState.value = "L'envoi n'a pas abouti. Vérifiez votre connexion et réessayez."
         }
