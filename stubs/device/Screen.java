@@ -21,6 +21,7 @@ import android.webkit.WebViewClient;
 
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
@@ -38,6 +39,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import kotlin.coroutines.ContinuationInterceptor;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -52,6 +54,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.util.ReflectionHelpers;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -66,10 +69,16 @@ public final class Screen {
      * used here: the image loader decodes on worker threads, where the native side fails to look up its classes if
      * they are not cached yet. Frames come as the clock goes on, as on a phone: an endless animation (a progress bar
      * waiting for a page) would otherwise run frame after frame at once and never let the looper idle.
+     * Compose's frame dispatcher outlives a test in the same sandbox, and Robolectric's reset between tests drops the
+     * frame it had asked for: while it still counts on that frame, it is asked again, else no frame would ever come.
      */
     public static void prepare() {
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        AndroidUiDispatcher frames = (AndroidUiDispatcher) AndroidUiDispatcher.Companion.getMain().get(ContinuationInterceptor.Key);
+        if (ReflectionHelpers.<Boolean>getField(frames, "scheduledFrameDispatch")) {
+            frames.getChoreographer().postFrameCallback(ReflectionHelpers.getField(frames, "dispatchCallback"));
+        }
         if (!org.robolectric.shadows.ShadowView.useRealGraphics()) return;
         Bitmap warm = Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888);
         new Canvas(warm).drawColor(0);
