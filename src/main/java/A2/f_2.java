@@ -1,5 +1,7 @@
 package A2;
 
+import kotlin.Unit;
+
 /**
  * AndroidView update callbacks. Kind 15, the map preview, has nothing to update.
  */
@@ -12,6 +14,6 @@ public final class f_2 implements q2.c_2 {
 
     @Override
     public final Object j(Object view) {
-        return b2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package C2;
 
 import app.booking.LodgingDetailKt;
-import b2.Unit;
+import kotlin.Unit;
 import q2.Function2;
 
 // Restart of LodgingDetailKt.showDivider: draws the divider again with the same changed flags

@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import app.annonce.Annonce;
 import app.annonce.SupabaseRepository;
+import kotlin.Unit;
 
 /**
  * Listing actions. Kind 5, "Partager", shares the listing's title and its page on the website.
@@ -29,6 +30,6 @@ public final class e_2 implements q2.a_2 {
         intent.putExtra(Intent.EXTRA_SUBJECT, listing.titre);
         intent.putExtra(Intent.EXTRA_TEXT, listing.titre + "\n" + page);
         this.context.startActivity(Intent.createChooser(intent, "Partager"));
-        return b2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package actions;
 
 import app.booking.ListingsViewModel;
 import app.booking.SearchQuery;
+import kotlin.Unit;
 
 /**
  * Actions on the view model and the search criteria. Kind 2, the "Tous les logements" chip, clears
@@ -21,6 +22,6 @@ public final class ViewModelAction implements q2.a_2 {
     @Override
     public final Object a() {
         this.viewModel.searchFilter.setValue(SearchQuery.copy(this.searchState, null, null, null, 0, "", 15));
-        return b2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

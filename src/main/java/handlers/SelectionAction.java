@@ -2,6 +2,7 @@ package handlers;
 
 import app.booking.ListingsViewModel;
 import app.booking.Tab;
+import kotlin.Unit;
 
 /**
  * Selection handlers. Kind 3, a bottom bar item, selects its tab.
@@ -20,6 +21,6 @@ public final class SelectionAction implements functions.Action {
     @Override
     public final Object invoke() {
         this.viewModel.setTab(this.tab);
-        return b2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import sizes.SizeKt;
 
 import functions.UnaryAction;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import node.DrawModifierNode;
 import node.DrawScope;

@@ -1,5 +1,7 @@
 package app.actions;
 
+import kotlin.Unit;
+
 /**
  * Date picker actions. Kind 6, the "Effacer" button of the dates sheet, clears the selected range.
  */
@@ -15,6 +17,6 @@ public final class PickerAction implements q2.a_2 {
     @Override
     public final Object a() {
         this.pickerState.setSelection(null, null);
-        return b2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

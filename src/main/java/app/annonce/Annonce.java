@@ -11,6 +11,7 @@ package app.annonce;
 
 import com.quareria.app.data.Annonce$Companion;
 import common.Outlines;
+import kotlin.jvm.internal.Intrinsics;
 import serial.SerializerProvider;
 
 import java.util.List;
@@ -59,7 +60,7 @@ public final class Annonce {
     public final String id;
     public final int lits;
     /**
-     * Boxed so that it can be null when absent. equals compares it through r2.j_2.a, and hashCode
+     * Boxed so that it can be null when absent. equals compares it through Intrinsics.areEqual, and hashCode
      * counts null as 0.
      */
     public final Double latitude;
@@ -281,7 +282,7 @@ public final boolean getFetes() {
 
     /**
      * Compares all 52 fields in constructor order and returns at the first difference. Reference
-     * fields go through r2.j_2.a, int and boolean fields use ==, and double fields use
+     * fields go through Intrinsics.areEqual, int and boolean fields use ==, and double fields use
      * Double.compare.
      */
     @Override
@@ -294,34 +295,34 @@ public final boolean getFetes() {
             return false;
         }
         Annonce annonce = (Annonce) other;
-        if (!r2.j_2.a(id, annonce.id)) {
+        if (!Intrinsics.areEqual(id, annonce.id)) {
             return false;
         }
-        if (!r2.j_2.a(slug, annonce.slug)) {
+        if (!Intrinsics.areEqual(slug, annonce.slug)) {
             return false;
         }
-        if (!r2.j_2.a(statut, annonce.statut)) {
+        if (!Intrinsics.areEqual(statut, annonce.statut)) {
             return false;
         }
-        if (!r2.j_2.a(titre, annonce.titre)) {
+        if (!Intrinsics.areEqual(titre, annonce.titre)) {
             return false;
         }
-        if (!r2.j_2.a(typeLogement, annonce.typeLogement)) {
+        if (!Intrinsics.areEqual(typeLogement, annonce.typeLogement)) {
             return false;
         }
-        if (!r2.j_2.a(typeEspace, annonce.typeEspace)) {
+        if (!Intrinsics.areEqual(typeEspace, annonce.typeEspace)) {
             return false;
         }
-        if (!r2.j_2.a(ville, annonce.ville)) {
+        if (!Intrinsics.areEqual(ville, annonce.ville)) {
             return false;
         }
-        if (!r2.j_2.a(pays, annonce.pays)) {
+        if (!Intrinsics.areEqual(pays, annonce.pays)) {
             return false;
         }
-        if (!r2.j_2.a(latitude, annonce.latitude)) {
+        if (!Intrinsics.areEqual(latitude, annonce.latitude)) {
             return false;
         }
-        if (!r2.j_2.a(longitude, annonce.longitude)) {
+        if (!Intrinsics.areEqual(longitude, annonce.longitude)) {
             return false;
         }
         if (voyageurs != annonce.voyageurs) {
@@ -336,10 +337,10 @@ public final boolean getFetes() {
         if (sallesDeBain != annonce.sallesDeBain) {
             return false;
         }
-        if (!r2.j_2.a(photos, annonce.photos)) {
+        if (!Intrinsics.areEqual(photos, annonce.photos)) {
             return false;
         }
-        if (!r2.j_2.a(devise, annonce.devise)) {
+        if (!Intrinsics.areEqual(devise, annonce.devise)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0. Two annonces
@@ -357,25 +358,25 @@ public final boolean getFetes() {
         if (Double.compare(caution, annonce.caution) != 0) {
             return false;
         }
-        if (!r2.j_2.a(equipements, annonce.equipements)) {
+        if (!Intrinsics.areEqual(equipements, annonce.equipements)) {
             return false;
         }
-        if (!r2.j_2.a(accessibilite, annonce.accessibilite)) {
+        if (!Intrinsics.areEqual(accessibilite, annonce.accessibilite)) {
             return false;
         }
-        if (!r2.j_2.a(securite, annonce.securite)) {
+        if (!Intrinsics.areEqual(securite, annonce.securite)) {
             return false;
         }
-        if (!r2.j_2.a(creeLe, annonce.creeLe)) {
+        if (!Intrinsics.areEqual(creeLe, annonce.creeLe)) {
             return false;
         }
-        if (!r2.j_2.a(hotePrenom, annonce.hotePrenom)) {
+        if (!Intrinsics.areEqual(hotePrenom, annonce.hotePrenom)) {
             return false;
         }
         if (hoteVerifie != annonce.hoteVerifie) {
             return false;
         }
-        if (!r2.j_2.a(hoteDepuis, annonce.hoteDepuis)) {
+        if (!Intrinsics.areEqual(hoteDepuis, annonce.hoteDepuis)) {
             return false;
         }
         if (promoNouvelle != annonce.promoNouvelle) {
@@ -399,48 +400,48 @@ public final boolean getFetes() {
         if (derniereMinuteJours != annonce.derniereMinuteJours) {
             return false;
         }
-        // noteMoyenne is boxed, so it goes through r2.j_2.a like the other reference fields, not
+        // noteMoyenne is boxed, so it goes through Intrinsics.areEqual like the other reference fields, not
         // through Double.compare.
-        if (!r2.j_2.a(noteMoyenne, annonce.noteMoyenne)) {
+        if (!Intrinsics.areEqual(noteMoyenne, annonce.noteMoyenne)) {
             return false;
         }
         if (nbAvis != annonce.nbAvis) {
             return false;
         }
-        if (!r2.j_2.a(description, annonce.description)) {
+        if (!Intrinsics.areEqual(description, annonce.description)) {
             return false;
         }
-        if (!r2.j_2.a(monLogement, annonce.monLogement)) {
+        if (!Intrinsics.areEqual(monLogement, annonce.monLogement)) {
             return false;
         }
-        if (!r2.j_2.a(accesVoyageurs, annonce.accesVoyageurs)) {
+        if (!Intrinsics.areEqual(accesVoyageurs, annonce.accesVoyageurs)) {
             return false;
         }
-        if (!r2.j_2.a(echangesVoyageurs, annonce.echangesVoyageurs)) {
+        if (!Intrinsics.areEqual(echangesVoyageurs, annonce.echangesVoyageurs)) {
             return false;
         }
-        if (!r2.j_2.a(autresInfos, annonce.autresInfos)) {
+        if (!Intrinsics.areEqual(autresInfos, annonce.autresInfos)) {
             return false;
         }
-        if (!r2.j_2.a(nuitsMin, annonce.nuitsMin)) {
+        if (!Intrinsics.areEqual(nuitsMin, annonce.nuitsMin)) {
             return false;
         }
-        if (!r2.j_2.a(nuitsMax, annonce.nuitsMax)) {
+        if (!Intrinsics.areEqual(nuitsMax, annonce.nuitsMax)) {
             return false;
         }
-        if (!r2.j_2.a(nuitsMinEte, annonce.nuitsMinEte)) {
+        if (!Intrinsics.areEqual(nuitsMinEte, annonce.nuitsMinEte)) {
             return false;
         }
-        if (!r2.j_2.a(nuitsMaxEte, annonce.nuitsMaxEte)) {
+        if (!Intrinsics.areEqual(nuitsMaxEte, annonce.nuitsMaxEte)) {
             return false;
         }
-        if (!r2.j_2.a(annulation, annonce.annulation)) {
+        if (!Intrinsics.areEqual(annulation, annonce.annulation)) {
             return false;
         }
-        if (!r2.j_2.a(heureArrivee, annonce.heureArrivee)) {
+        if (!Intrinsics.areEqual(heureArrivee, annonce.heureArrivee)) {
             return false;
         }
-        if (!r2.j_2.a(heureDepart, annonce.heureDepart)) {
+        if (!Intrinsics.areEqual(heureDepart, annonce.heureDepart)) {
             return false;
         }
         if (animaux != annonce.animaux) {
@@ -452,7 +453,7 @@ public final boolean getFetes() {
         if (fetes != annonce.fetes) {
             return false;
         }
-        if (!r2.j_2.a(reglement, annonce.reglement)) {
+        if (!Intrinsics.areEqual(reglement, annonce.reglement)) {
             return false;
         }
         // Reached only when every field matched.

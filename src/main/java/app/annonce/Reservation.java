@@ -8,7 +8,7 @@
 package app.annonce;
 
 import com.quareria.app.data.Reservation$Companion;
-import r2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.Helpers;
 
 public final class Reservation {

@@ -19,7 +19,7 @@ import P2.GeneratedSerializer;
 import P2.IntSerializer;
 import P2.PluginGeneratedSerialDescriptor;
 import P2.StringSerializer;
-import r2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReservationSerializer implements GeneratedSerializer
 {

@@ -7,7 +7,7 @@
 package app.annonce;
 
 import com.quareria.app.data.Session$Companion;
-import r2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.Helpers;
 
 public final class Session {

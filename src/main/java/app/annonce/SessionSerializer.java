@@ -16,7 +16,7 @@ import P2.GeneratedSerializer;
 import P2.LongSerializer;
 import P2.PluginGeneratedSerialDescriptor;
 import P2.StringSerializer;
-import r2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionSerializer implements GeneratedSerializer
 {

@@ -10,6 +10,7 @@ package app.annonce;
 import java.io.IOException;
 import java.nio.charset.Charset;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class SupabaseRequest extends h2.i_2 implements q2.e_2 {
     public final String authToken;
@@ -138,7 +139,7 @@ public final class SupabaseRequest extends h2.i_2 implements q2.e_2 {
     @Override
 	public final Object i(Object scope, Object completion) {
         C2.u_2 coroutineScope = (C2.u_2) scope;
-        return ((SupabaseRequest) this.l((f2.c_2) completion, coroutineScope)).o(b2.z_2.a);
+        return ((SupabaseRequest) this.l((f2.c_2) completion, coroutineScope)).o(Unit.INSTANCE);
     }
 
     // Rethrows checked exceptions without declaring them.

@@ -1,5 +1,7 @@
 package app.booking;
 
+import kotlin.Unit;
+
 /**
  * The constructor fixes kind. Kind 0 stores a q2.a_2 action for ChoiceButton, and kind 1 stores a
  * Z.r_2 modifier for SearchSummaryCard.
@@ -47,6 +49,6 @@ public final class ActionButtonComposable implements q2.e_2 {
                 break;
             }
         }
-        return b2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ import K.F2_2;
 import K.o3_2;
 import K.p3_2;
 import K.q3_2;
-import b2.Unit;
+import kotlin.Unit;
 import q2.Function3;
-import r2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Button content: an optional progress indicator and spacer, then the centred label
 public final class ActionButtonContent implements Function3 {
@@ -24,7 +24,7 @@ public final class ActionButtonContent implements Function3 {
         u.U_2 invoke = (u.U_2)obj;
         N.o_2 composer = (N.o_2)p1;
         int i = ((Integer)p2).intValue();
-        Intrinsics.e(invoke, "$this$Button");
+        Intrinsics.checkNotNullParameter(invoke, "$this$Button");
         if (composer.O((i & 1), (i & 17) != 16)) {
             if (loading) {
                 // The two branches pass different keys to composer.W. Both are closed by the

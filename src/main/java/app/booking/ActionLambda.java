@@ -1,6 +1,6 @@
 package app.booking;
 
-import base.Unit;
+import kotlin.Unit;
 import checks.Checks;
 import functions.Action;
 import functions.PairHandler;

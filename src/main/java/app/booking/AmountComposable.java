@@ -1,5 +1,7 @@
 package app.booking;
 
+import kotlin.Unit;
+
 public final class AmountComposable implements q2.e_2 {
     public final String text;
     public final long color;
@@ -25,6 +27,6 @@ public final class AmountComposable implements q2.e_2 {
     public final Object i(Object o, Object o1) {
         N.o_2 composerMock = (N.o_2) o;
         ScreensKt.RoundedSurface(this.text, this.color, this.background, this.modifier, composerMock, N.b_2.x(this.flags | 1), this.mask);
-        return b2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.booking;
 
-import b2.Unit;
+import kotlin.Unit;
 import q2.Function0;
 import q2.Function2;
 

@@ -12,6 +12,8 @@ import app.actions.PickerAction;
 import app.content.PickerContent;
 
 import java.time.LocalDate;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda with two variants. Variant 0 puts a variant 1 copy built from the same fields
@@ -47,7 +49,7 @@ public final class BookingDatesContent implements q2.e_2 {
                     } else {
                         composer.R();
                     }
-                    return b2.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -76,7 +78,7 @@ public final class BookingDatesContent implements q2.e_2 {
                         y0.h_2 setKeyHash = y0.i_2.f;
                         // The key hash is written only on insert or when the stored value differs
                         // from columnKey, so unchanged recompositions skip the write.
-                        if (composer.O_3 || !r2.j_2.a(composer.L(), columnKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), columnKey)) {
                             F.e_2.s(columnKey, composer, columnKey, setKeyHash);
                         }
                         y0.h_2 setModifier = y0.i_2.c;
@@ -97,7 +99,7 @@ public final class BookingDatesContent implements q2.e_2 {
                         }
                         N.b_2.u(composer, rowPolicy, setPolicy);
                         N.b_2.u(composer, rowLocals, setLocals);
-                        if (composer.O_3 || !r2.j_2.a(composer.L(), rowKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), rowKey)) {
                             F.e_2.s(rowKey, composer, rowKey, setKeyHash);
                         }
                         N.b_2.u(composer, rowMaterialized, setModifier);
@@ -166,7 +168,7 @@ public final class BookingDatesContent implements q2.e_2 {
                     } else {
                         composer.R();
                     }
-                    return b2.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

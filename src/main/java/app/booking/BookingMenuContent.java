@@ -8,6 +8,8 @@ import app.annonce.Formats;
 import app.screen.ScreenContent;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument composable lambda. Variant 0 lists one menu item per currency; any other value
@@ -51,7 +53,7 @@ public final class BookingMenuContent implements q2.f_2 {
                     } else {
                         composer.R();
                     }
-                    return b2.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -77,7 +79,7 @@ public final class BookingMenuContent implements q2.f_2 {
                         N.b_2.u(composer, rowPolicy, y0.i_2.e);
                         N.b_2.u(composer, rowLocals, y0.i_2.d);
                         y0.h_2 setKeyHash = y0.i_2.f;
-                        if (composer.O_3 || !r2.j_2.a(composer.L(), rowKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), rowKey)) {
                             F.e_2.s(rowKey, composer, rowKey, setKeyHash);
                         }
                         N.b_2.u(composer, rowMaterialized, y0.i_2.c);
@@ -111,7 +113,7 @@ public final class BookingMenuContent implements q2.f_2 {
                     } else {
                         composer.R();
                     }
-                    return b2.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

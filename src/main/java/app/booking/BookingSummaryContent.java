@@ -11,6 +11,8 @@ import app.annonce.Formats;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class for three uses, chosen by the constructor. The fields hold different types per
@@ -64,7 +66,7 @@ public final class BookingSummaryContent implements q2.e_2 {
     @Override
     public final Object i(Object first, Object second) {
         int variant = this.variant;
-        kotlin.Unit unit = b2.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object callback = this.callback;
         Object state = this.state;
@@ -125,7 +127,7 @@ public final class BookingSummaryContent implements q2.e_2 {
                         y0.h_2 setLocals = y0.i_2.d;
                         N.b_2.u(composer, columnLocals, setLocals);
                         y0.h_2 setKeyHash = y0.i_2.f;
-                        if (composer.O_3 || !r2.j_2.a(composer.L(), columnKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), columnKey)) {
                             F.e_2.s(columnKey, composer, columnKey, setKeyHash);
                         }
                         y0.h_2 setModifier = y0.i_2.c;
@@ -149,7 +151,7 @@ public final class BookingSummaryContent implements q2.e_2 {
                         }
                         N.b_2.u(composer, rowPolicy, setPolicy);
                         N.b_2.u(composer, rowLocals, setLocals);
-                        if (composer.O_3 || !r2.j_2.a(composer.L(), rowKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), rowKey)) {
                             F.e_2.s(rowKey, composer, rowKey, setKeyHash);
                         }
                         N.b_2.u(composer, rowMaterialized, setModifier);
@@ -173,7 +175,7 @@ public final class BookingSummaryContent implements q2.e_2 {
                         }
                         N.b_2.u(composer, pricePolicy, setPolicy);
                         N.b_2.u(composer, priceLocals, setLocals);
-                        if (composer.O_3 || !r2.j_2.a(composer.L(), priceKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), priceKey)) {
                             F.e_2.s(priceKey, composer, priceKey, setKeyHash);
                         }
                         N.b_2.u(composer, priceMaterialized, setModifier);
@@ -189,7 +191,7 @@ public final class BookingSummaryContent implements q2.e_2 {
                         }
                         N.b_2.u(composer, amountPolicy, setPolicy);
                         N.b_2.u(composer, amountLocals, setLocals);
-                        if (composer.O_3 || !r2.j_2.a(composer.L(), amountKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), amountKey)) {
                             F.e_2.s(amountKey, composer, amountKey, setKeyHash);
                         }
                         N.b_2.u(composer, amountMaterialized, setModifier);

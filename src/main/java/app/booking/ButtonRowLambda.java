@@ -1,5 +1,7 @@
 package app.booking;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes GuestCounter with the captured arguments.
  */
@@ -26,6 +28,6 @@ public final class ButtonRowLambda implements q2.e_2 {
         // The incoming Integer is only type-checked. The stored changed value is passed with bit 0
         // set.
         ComposeScreens.GuestCounter(this.label, this.decrementEnabled, this.incrementEnabled, this.onDecrement, this.onIncrement, (N.o_2) obj, N.b_2.x(this.changed | 1));
-        return b2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.booking;
 
 import app.annonce.Reservation;
+import kotlin.Unit;
 
 public final class CartItemAddAction implements q2.a_2 {
     public final int kind;
@@ -21,12 +22,12 @@ public final class CartItemAddAction implements q2.a_2 {
                 // activeJobs. source must be non-null.
                 Contract entry = new Contract(this.source.id, null);
                 this.checkout.activeJobs.add(entry);
-                return b2.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Contract entry = new Contract(this.source.id, null);
                 this.checkout.activeJobs.add(entry);
-                return b2.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package app.booking;
 import app.annonce.Reservation;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Lazy-list rows of the trips tab: one reservation card per element of reservations, kind 0 for the
@@ -49,6 +50,6 @@ public final class CartItemsBuilder extends r2.k_2 implements q2.g_2 {
         } else {
             $composer.R();
         }
-        return b2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

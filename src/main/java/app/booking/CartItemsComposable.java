@@ -3,6 +3,7 @@ package app.booking;
 import android.content.Context;
 import app.annonce.Annonce;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Forwards the captured listing state to showListingDetails, together with the column scope,
@@ -32,6 +33,6 @@ public final class CartItemsComposable implements q2.f_2 {
         // o3 must be an Integer. The unboxed value is forwarded without change.
         int x = (Integer) o3;
         LodgingDetailKt.showListingDetails(this.items, this.checkout, this.source, this.context, this.quantity, this.price, columnScope, composerMock, x);
-        return b2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

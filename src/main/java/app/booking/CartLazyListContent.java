@@ -2,6 +2,7 @@ package app.booking;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 import lambdas.KeyLambda;
 import lists.ItemLambda;
 
@@ -76,6 +77,6 @@ public final class CartLazyListContent implements q2.c_2 {
                 }
             }
         }
-        return b2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

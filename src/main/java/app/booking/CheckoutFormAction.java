@@ -1,5 +1,7 @@
 package app.booking;
 
+import kotlin.Unit;
+
 /**
  * Captures every checkout form state so one click handler can launch the submission in scope.
  */
@@ -39,6 +41,6 @@ public final class CheckoutFormAction implements q2.a_2 {
         CheckoutRefreshAction refreshAction = new CheckoutRefreshAction(this.firstName, this.lastName, this.email, this.phone, this.address, this.city, this.checkout, this.postalCode, this.country, null);
         SubmitCheckoutAction submitAction = new SubmitCheckoutAction(refreshAction, this.notes, this.agree, this.country, null);
         C2.x_2.r(this.scope, null, submitAction, 3);
-        return b2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.changes.NavItemColors;
 import app.changes.NavigationBarItems;
 import app.changes.Palettes;
 import app.screen.ScreenEventHandler;
-import base.Unit;
+import kotlin.Unit;
 import checks.Checks;
 import errors.NoBranchMatchedException;
 import functions.Action;

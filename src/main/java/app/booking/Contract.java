@@ -1,5 +1,7 @@
 package app.booking;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Route keyed by a reservation and an optional sessionStripe. Equality and hashing cover
  * both fields.
@@ -9,7 +11,7 @@ public final class Contract implements Route {
     public final String sessionStripe;
 
     public Contract(String reservation, String sessionStripe) {
-        r2.j_2.e(reservation, "reservation");
+        Intrinsics.checkNotNullParameter(reservation, "reservation");
         this.reservation = reservation;
         this.sessionStripe = sessionStripe;
     }
@@ -23,7 +25,7 @@ public final class Contract implements Route {
             return false;
         }
         Contract contract = (Contract) obj;
-        return r2.j_2.a(this.reservation, contract.reservation) && r2.j_2.a(this.sessionStripe, contract.sessionStripe);
+        return Intrinsics.areEqual(this.reservation, contract.reservation) && Intrinsics.areEqual(this.sessionStripe, contract.sessionStripe);
     }
 
     @Override

@@ -25,6 +25,7 @@ import java.time.Instant;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Écrans du contrat de séjour et du paiement.
@@ -136,13 +137,13 @@ public abstract class ContractPage {
             }
             // With no contract, null is compared against "annulee", so a screen that is still
             // loading is not treated as cancelled.
-            boolean cancelled = r2.j_2.a(contract != null ? contract.statut : null, "annulee");
+            boolean cancelled = Intrinsics.areEqual(contract != null ? contract.statut : null, "annulee");
             boolean awaitingSignature;
             // Four conditions must all hold: the viewer is the traveller, the booking is not
             // cancelled, payment has been recorded, and the contract is not yet accepted. This one
             // flag drives the countdown, the warning banner, the sign button at 500 and the sign
             // sheet at 549.
-            if (contract != null && r2.j_2.a(contract.role, "voyageur") && !cancelled && contract.payeLe != null
+            if (contract != null && Intrinsics.areEqual(contract.role, "voyageur") && !cancelled && contract.payeLe != null
                     && contract.accepteLe == null) {
                 awaitingSignature = true;
             } else {
@@ -193,7 +194,7 @@ public abstract class ContractPage {
             y0.h_2 setLocals = y0.i_2.d;
             N.b_2.u($composer, columnLocals, setLocals);
             y0.h_2 setHash = y0.i_2.f;
-            if ($composer.O_3 || !r2.j_2.a($composer.L(), columnHash)) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.L(), columnHash)) {
                 F.e_2.s(columnHash, $composer, columnHash, setHash);
             }
             y0.h_2 setModifier = y0.i_2.c;
@@ -216,7 +217,7 @@ public abstract class ContractPage {
             }
             N.b_2.u($composer, rowPolicy, setPolicy);
             N.b_2.u($composer, rowLocals, setLocals);
-            if ($composer.O_3 || !r2.j_2.a($composer.L(), rowHash)) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.L(), rowHash)) {
                 F.e_2.s(rowHash, $composer, rowHash, setHash);
             }
             N.b_2.u($composer, rowModifier, setModifier);
@@ -240,7 +241,7 @@ public abstract class ContractPage {
             }
             N.b_2.u($composer, titlePolicy, setPolicy);
             N.b_2.u($composer, titleLocals, setLocals);
-            if ($composer.O_3 || !r2.j_2.a($composer.L(), titleHash)) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.L(), titleHash)) {
                 F.e_2.s(titleHash, $composer, titleHash, setHash);
             }
             N.b_2.u($composer, titleModifier, setModifier);
@@ -297,7 +298,7 @@ public abstract class ContractPage {
                     }
                     N.b_2.u($composer, statusPolicy, setPolicy);
                     N.b_2.u($composer, statusLocals, setLocals);
-                    if ($composer.O_3 || !r2.j_2.a($composer.L(), statusHash)) {
+                    if ($composer.O_3 || !Intrinsics.areEqual($composer.L(), statusHash)) {
                         F.e_2.s(statusHash, $composer, statusHash, setHash);
                     }
                     N.b_2.u($composer, statusModifier, setModifier);
@@ -561,7 +562,7 @@ public abstract class ContractPage {
                     }
                     N.b_2.u($composer, bottomPolicy, setPolicy);
                     N.b_2.u($composer, bottomLocals, setLocals);
-                    if ($composer.O_3 || !r2.j_2.a($composer.L(), bottomHash)) {
+                    if ($composer.O_3 || !Intrinsics.areEqual($composer.L(), bottomHash)) {
                         F.e_2.s(bottomHash, $composer, bottomHash, setHash);
                     }
                     N.b_2.u($composer, bottomModifier, setModifier);
@@ -580,7 +581,7 @@ public abstract class ContractPage {
                     }
                     N.b_2.u($composer, boxPolicy, setPolicy);
                     N.b_2.u($composer, boxLocals, setLocals);
-                    if ($composer.O_3 || !r2.j_2.a($composer.L(), boxHash)) {
+                    if ($composer.O_3 || !Intrinsics.areEqual($composer.L(), boxHash)) {
                         F.e_2.s(boxHash, $composer, boxHash, setHash);
                     }
                     N.b_2.u($composer, boxModifier, setModifier);
@@ -752,7 +753,7 @@ public abstract class ContractPage {
             y0.h_2 setLocals = y0.i_2.d;
             N.b_2.u($composer, columnLocals, setLocals);
             y0.h_2 setHash = y0.i_2.f;
-            if ($composer.O_3 || !r2.j_2.a($composer.L(), columnHash)) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.L(), columnHash)) {
                 F.e_2.s(columnHash, $composer, columnHash, setHash);
             }
             y0.h_2 setModifier = y0.i_2.c;
@@ -773,7 +774,7 @@ public abstract class ContractPage {
             }
             N.b_2.u($composer, rowPolicy, setPolicy);
             N.b_2.u($composer, rowLocals, setLocals);
-            if ($composer.O_3 || !r2.j_2.a($composer.L(), rowHash)) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.L(), rowHash)) {
                 F.e_2.s(rowHash, $composer, rowHash, setHash);
             }
             N.b_2.u($composer, rowModifier, setModifier);
@@ -795,7 +796,7 @@ public abstract class ContractPage {
             }
             N.b_2.u($composer, titlePolicy, setPolicy);
             N.b_2.u($composer, titleLocals, setLocals);
-            if ($composer.O_3 || !r2.j_2.a($composer.L(), titleHash)) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.L(), titleHash)) {
                 F.e_2.s(titleHash, $composer, titleHash, setHash);
             }
             N.b_2.u($composer, titleModifier, setModifier);

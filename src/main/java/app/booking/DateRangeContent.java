@@ -4,7 +4,7 @@ import K.H2_2;
 
 import java.time.LocalDate;
 
-import b2.Unit;
+import kotlin.Unit;
 import q2.Function0;
 import q2.Function2;
 

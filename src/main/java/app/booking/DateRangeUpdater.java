@@ -2,6 +2,7 @@ package app.booking;
 
 import app.annonce.Annonce;
 import java.time.LocalDate;
+import kotlin.Unit;
 
 /**
  * Two shapes share the three fields. Kind 0 holds date and expanded states and acts as a range
@@ -41,7 +42,7 @@ public final class DateRangeUpdater implements q2.e_2 {
                 startDate.setValue(start);
                 endDate.setValue(end);
                 expanded.setValue(Boolean.valueOf(false));
-                return b2.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Annonce source = (Annonce) this.first;
@@ -51,7 +52,7 @@ public final class DateRangeUpdater implements q2.e_2 {
                 // 1.
                 N.o_2 composerMock = (N.o_2) o1;
                 ScreensKt.ListingDetailCard(source, checkout, detail, composerMock, N.b_2.x(1));
-                return b2.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

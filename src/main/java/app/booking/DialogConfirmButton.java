@@ -3,7 +3,7 @@ package app.booking;
 import K.H2_2;
 
 import app.screen.ScreenEventHandler;
-import b2.Unit;
+import kotlin.Unit;
 import q2.Function0;
 import q2.Function2;
 

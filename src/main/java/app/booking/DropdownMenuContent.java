@@ -2,7 +2,7 @@ package app.booking;
 
 import app.changes.DropdownItems;
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 import checks.Checks;
 import functions.Action;
 import functions.TripleHandler;

@@ -1,5 +1,7 @@
 package app.booking;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 expects content to be a Z.r_2 and draws SectionTitle. Any other kind expects a q2.a_2 and
  * draws LinkText.
@@ -27,13 +29,13 @@ public final class DualKindComposable implements q2.e_2 {
                 Z.r_2 content = (Z.r_2) this.content;
                 N.o_2 composerMock = (N.o_2) o;
                 ScreensKt.SectionTitle(this.label, content, composerMock, N.b_2.x(this.flags | 1));
-                return b2.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 q2.a_2 content = (q2.a_2) this.content;
                 N.o_2 composerMock = (N.o_2) o;
                 AuthRoutes.LinkText(this.label, content, composerMock, N.b_2.x(this.flags | 1));
-                return b2.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

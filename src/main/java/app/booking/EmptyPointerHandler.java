@@ -1,6 +1,7 @@
 package app.booking;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 // Pointer input handler that ignores all events.
 public final class EmptyPointerHandler implements PointerInputEventHandler {
@@ -12,6 +13,6 @@ public final class EmptyPointerHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.coroutines.Continuation completion) {
-        return b2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.booking;
 
+import kotlin.Unit;
+
 public final class FavoriteToggleButton implements q2.e_2 {
     public final boolean isFavorite;
 
@@ -42,6 +44,6 @@ public final class FavoriteToggleButton implements q2.e_2 {
         } else {
             composerMock.R();
         }
-        return b2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

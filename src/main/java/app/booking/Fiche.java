@@ -1,5 +1,7 @@
 package app.booking;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Route with an optional id and an optional slug. A null field hashes as 0 and still takes
  * part in equality.
@@ -29,7 +31,7 @@ public final class Fiche implements Route {
             return false;
         }
         Fiche fiche = (Fiche) obj;
-        return r2.j_2.a(this.id, fiche.id) && r2.j_2.a(this.slug, fiche.slug);
+        return Intrinsics.areEqual(this.id, fiche.id) && Intrinsics.areEqual(this.slug, fiche.slug);
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 import builders.ListAccumulator;
 import checks.Checks;
 import collections.CollectionUtils;

@@ -1,6 +1,7 @@
 package app.booking;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route with an int depart and a photo list. Both take part in equality.
@@ -10,7 +11,7 @@ public final class Gallery implements Route {
     public final List<String> photos;
 
     public Gallery(int depart, List photos) {
-        r2.j_2.e(photos, "photos");
+        Intrinsics.checkNotNullParameter(photos, "photos");
         this.photos = photos;
         this.depart = depart;
     }
@@ -24,7 +25,7 @@ public final class Gallery implements Route {
             return false;
         }
         Gallery gallery = (Gallery) obj;
-        return r2.j_2.a(this.photos, gallery.photos) && this.depart == gallery.depart;
+        return Intrinsics.areEqual(this.photos, gallery.photos) && this.depart == gallery.depart;
     }
 
     @Override

@@ -3,6 +3,8 @@ package app.booking;
 import java.util.ArrayList;
 
 import K.i1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws a box holding either a plus icon or a small filled shape. Kind 1 forwards to
@@ -35,7 +37,7 @@ public final class IconButtonLambda implements q2.e_2 {
     public final Object i(Object obj, Object obj2) {
         m0.f_2 icon;
         int kind = this.kind;
-        kotlin.Unit unit = b2.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         boolean selected = this.selected;
         Object second = this.second;
         Object first = this.first;
@@ -63,7 +65,7 @@ public final class IconButtonLambda implements q2.e_2 {
                     N.b_2.u(composer, measurePolicy, y0.i_2.e);
                     N.b_2.u(composer, locals, y0.i_2.d);
                     y0.h_2 setKey = y0.i_2.f;
-                    if (composer.O_3 || !r2.j_2.a(composer.L(), Integer.valueOf(compositeKey))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKey))) {
                         F.e_2.s(compositeKey, composer, compositeKey, setKey);
                     }
                     N.b_2.u(composer, modifier, y0.i_2.c);

@@ -1,5 +1,6 @@
 package app.booking;
 
+import kotlin.Unit;
 import tasks.ViewModelTask;
 
 public final class IdentityValidationAction implements q2.a_2 {
@@ -49,7 +50,7 @@ public final class IdentityValidationAction implements q2.a_2 {
                 ViewModelTask task = new ViewModelTask(this.idNumber, this.errorMessage, viewModel, null, 1);
                 SubmitCheckoutAction submitCheckoutAction = new SubmitCheckoutAction(task, this.submitting, this.done, this.shown, null);
                 C2.x_2.r(this.scope, null, submitCheckoutAction, 3);
-                return b2.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Contract entry = (Contract) this.checkout;
@@ -66,7 +67,7 @@ public final class IdentityValidationAction implements q2.a_2 {
                     ValidateFormAction validateFormAction = new ValidateFormAction(entry, this.submitting, errorMessage, idNumberState, this.done, this.shown, null);
                     C2.x_2.r(this.scope, null, validateFormAction, 3);
                 }
-                return b2.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.booking;
 
+import kotlin.Unit;
+
 public final class ItemComposable implements q2.e_2 {
     public final q2.a_2 content;
     public final Z.r_2 modifier;
@@ -19,6 +21,6 @@ public final class ItemComposable implements q2.e_2 {
         // content becomes BackButton's first argument. flags gets bit 0 set and mask is forwarded
         // as given.
         ScreensKt.BackButton(this.content, this.modifier, composerMock, N.b_2.x(this.flags | 1), this.mask);
-        return b2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.booking;
 import K.o3_2;
 import K.p3_2;
 import K.q3_2;
+import kotlin.Unit;
 
 /**
  * Draws a text label in one of two styles. Kind 0 uses captionColor with arguments 10 and 5. Any
@@ -37,7 +38,7 @@ public final class LabelText implements q2.e_2 {
                 } else {
                     composer.R();
                 }
-                return b2.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 N.o_2 composer = (N.o_2) o1;
@@ -50,7 +51,7 @@ public final class LabelText implements q2.e_2 {
                 } else {
                     composer.R();
                 }
-                return b2.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,8 +1,8 @@
 package app.booking;
 
-import b2.Unit;
+import kotlin.Unit;
 import q2.Function2;
-import r2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Index 0: the content inside a box; otherwise: the content inside the app theme
 public final class LayoutContent implements Function2 {

@@ -1,6 +1,6 @@
 package app.booking;
 
-import base.Unit;
+import kotlin.Unit;
 import checks.Checks;
 import contenttypes.ContentTypeProvider;
 import functions.UnaryAction;

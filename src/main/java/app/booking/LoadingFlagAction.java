@@ -2,6 +2,7 @@ package app.booking;
 
 import androidx.compose.runtime.MutableState;
 import app.annonce.Annonce;
+import kotlin.Unit;
 
 /**
  * A positive kind launches a ReservationCreator in scope. A kind of zero or below only sets the
@@ -43,6 +44,6 @@ public final class LoadingFlagAction implements q2.a_2 {
             Boolean trueVal = Boolean.valueOf(true);
             this.loading.setValue(trueVal);
         }
-        return b2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

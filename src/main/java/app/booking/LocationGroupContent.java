@@ -4,6 +4,7 @@ import app.annonce.Annonce;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * groups holds different element types per kind. Kind 0 holds Map.Entry items pairing a city key
@@ -65,7 +66,7 @@ public final class LocationGroupContent extends r2.k_2 implements q2.g_2 {
                 } else {
                     $composer.R();
                 }
-                return b2.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 $this$items2 = (androidx.compose.foundation.lazy.a_2) obj;
@@ -100,7 +101,7 @@ public final class LocationGroupContent extends r2.k_2 implements q2.g_2 {
                 } else {
                     $composer2.R();
                 }
-                return b2.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -30,6 +30,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Listing screens built on a composer: detail page, photo gallery and booking sheet, plus shared
@@ -92,7 +94,7 @@ public abstract class LodgingDetailKt {
             N.b_2.u(composer, columnPolicy, y0.i_2.e);
             N.b_2.u(composer, locals, y0.i_2.d);
             y0.h_2 setHash = y0.i_2.f;
-            if (composer.O_3 || !r2.j_2.a(composer.L(), Integer.valueOf(hash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(hash))) {
                 F.e_2.s(hash, composer, hash, setHash);
             }
             N.b_2.u(composer, modifier, y0.i_2.c);
@@ -145,14 +147,14 @@ public abstract class LodgingDetailKt {
             N.b_2.u(composer, boxPolicy, y0.i_2.e);
             N.b_2.u(composer, locals, y0.i_2.d);
             y0.h_2 setHash = y0.i_2.f;
-            if (composer.O_3 || !r2.j_2.a(composer.L(), Integer.valueOf(hash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(hash))) {
                 F.e_2.s(hash, composer, hash, setHash);
             }
             N.b_2.u(composer, modifier, y0.i_2.c);
             // Uppercasing with Locale.ROOT gives the same result whatever the device language, so
             // a Turkish locale cannot turn "i" into a dotted capital.
             String initial = z2.l_2.q0(z2.l_2.r0(name).toString(), 1).toUpperCase(Locale.ROOT);
-            r2.j_2.d(initial, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
             // An empty result is replaced by "S", so the avatar never shows an empty label.
             o3_2.b(initial.length() == 0 ? "S" : initial, null, g0.q_2.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((p3_2) composer.k(q3_2.a)).h, composer, 384, 0, 65530);
             composer.p(true);
@@ -218,7 +220,7 @@ public abstract class LodgingDetailKt {
                 N.b_2.u(composer, rowPolicy, y0.i_2.e);
                 N.b_2.u(composer, locals, y0.i_2.d);
                 y0.h_2 setHash = y0.i_2.f;
-                if (composer.O_3 || !r2.j_2.a(composer.L(), Integer.valueOf(hash))) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(hash))) {
                     F.e_2.s(hash, composer, hash, setHash);
                 }
                 N.b_2.u(composer, modifier, y0.i_2.c);
@@ -345,7 +347,7 @@ public abstract class LodgingDetailKt {
             N.b_2.u(composer, boxPolicy, y0.i_2.e);
             N.b_2.u(composer, locals, y0.i_2.d);
             y0.h_2 setHash = y0.i_2.f;
-            if (composer.O_3 || !r2.j_2.a(composer.L(), Integer.valueOf(hash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(hash))) {
                 F.e_2.s(hash, composer, hash, setHash);
             }
             N.b_2.u(composer, modifier, y0.i_2.c);
@@ -377,7 +379,7 @@ public abstract class LodgingDetailKt {
                 composer.g0(rememberedValue3);
             }
             PointerInputEventHandler onTouch = (PointerInputEventHandler) rememberedValue3;
-            u.p_2.a(s0.B_2.a(overlay, b2.z_2.a, onTouch), composer, 0);
+            u.p_2.a(s0.B_2.a(overlay, Unit.INSTANCE, onTouch), composer, 0);
             J0.L_2 labelStyle = ((p3_2) composer.k(q3_2.a)).o;
             long colorOverlay = n1.e;
             o3_2.b("© OpenStreetMap", androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(boxScope.a(base, Z.c_2.l), g0.q_2.b(0.8f, g0.q_2.c), rectangle), 6, 2), colorOverlay, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 390, 0, 65528);
@@ -396,8 +398,8 @@ public abstract class LodgingDetailKt {
      * through the LodgingDetailsLoader block, which receives the same delegates.
      */
     public static final void showListingScreen(ListingsViewModel state, Fiche screen, N.o_2 composer, int changed) {
-        r2.j_2.e(state, "etat");
-        r2.j_2.e(screen, "ecran");
+        Intrinsics.checkNotNullParameter(state, "etat");
+        Intrinsics.checkNotNullParameter(screen, "ecran");
         composer.X(1124361172);
         int dirty = (composer.i(state) ? 4 : 2) | changed | (composer.g(screen) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 19) != 18)) {
@@ -413,7 +415,7 @@ public abstract class LodgingDetailKt {
                     Annonce candidate = (Annonce) next;
                     String ref = screen.slug;
                     // Matches on the id, or on the reference when the screen carries one.
-                    if (r2.j_2.a(candidate.id, screen.id) || (ref != null && r2.j_2.a(candidate.slug, ref))) {
+                    if (Intrinsics.areEqual(candidate.id, screen.id) || (ref != null && Intrinsics.areEqual(candidate.slug, ref))) {
                         found = next;
                         break;
                     }
@@ -492,7 +494,7 @@ public abstract class LodgingDetailKt {
                 N.b_2.u(composer, columnPolicy, y0.i_2.e);
                 N.b_2.u(composer, locals, y0.i_2.d);
                 y0.h_2 setHash = y0.i_2.f;
-                if (composer.O_3 || !r2.j_2.a(composer.L(), Integer.valueOf(hash))) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(hash))) {
                     F.e_2.s(hash, composer, hash, setHash);
                 }
                 N.b_2.u(composer, modifier, y0.i_2.c);
@@ -589,7 +591,7 @@ public abstract class LodgingDetailKt {
         Z.h_2 startAlignment = Z.c_2.p;
         Z.j_2 topStart = Z.c_2.d;
         Z.i_2 centerVertically = Z.c_2.n;
-        r2.j_2.e(paddingValues, "marges");
+        Intrinsics.checkNotNullParameter(paddingValues, "marges");
         if ((changed & 6) == 0) {
             changed |= composer.g(paddingValues) ? 4 : 2;
         }
@@ -612,7 +614,7 @@ public abstract class LodgingDetailKt {
             N.b_2.u(composer, rootPolicy, y0.i_2.c());
             N.b_2.u(composer, rootLocals, y0.i_2.e());
             y0.h_2 rootSetHash = y0.i_2.b();
-            if (composer.A() || !r2.j_2.a(composer.L(), Integer.valueOf(rootHash))) {
+            if (composer.A() || !Intrinsics.areEqual(composer.L(), Integer.valueOf(rootHash))) {
                 F.e_2.s(rootHash, composer, rootHash, rootSetHash);
             }
             N.b_2.u(composer, rootMaterialized, y0.i_2.d());
@@ -632,7 +634,7 @@ public abstract class LodgingDetailKt {
             N.b_2.u(composer, columnPolicy, y0.i_2.c());
             N.b_2.u(composer, columnLocals, y0.i_2.e());
             y0.h_2 columnSetHash = y0.i_2.b();
-            if (composer.A() || !r2.j_2.a(composer.L(), Integer.valueOf(columnHash))) {
+            if (composer.A() || !Intrinsics.areEqual(composer.L(), Integer.valueOf(columnHash))) {
                 F.e_2.s(columnHash, composer, columnHash, columnSetHash);
             }
             N.b_2.u(composer, columnMaterialized, y0.i_2.d());
@@ -651,7 +653,7 @@ public abstract class LodgingDetailKt {
             N.b_2.u(composer, heroPolicy, y0.i_2.c());
             N.b_2.u(composer, heroLocals, y0.i_2.e());
             y0.h_2 heroSetHash = y0.i_2.b();
-            if (composer.A() || !r2.j_2.a(composer.L(), Integer.valueOf(heroHash))) {
+            if (composer.A() || !Intrinsics.areEqual(composer.L(), Integer.valueOf(heroHash))) {
                 F.e_2.s(heroHash, composer, heroHash, heroSetHash);
             }
             N.b_2.u(composer, heroMaterialized, y0.i_2.d());
@@ -698,7 +700,7 @@ public abstract class LodgingDetailKt {
             N.b_2.u(composer, toolbarPolicy, y0.i_2.c());
             N.b_2.u(composer, toolbarLocals, y0.i_2.e());
             y0.h_2 toolbarSetHash = y0.i_2.b();
-            if (composer.A() || !r2.j_2.a(composer.L(), Integer.valueOf(toolbarHash))) {
+            if (composer.A() || !Intrinsics.areEqual(composer.L(), Integer.valueOf(toolbarHash))) {
                 F.e_2.s(toolbarHash, composer, toolbarHash, toolbarSetHash);
             }
             N.b_2.u(composer, toolbarMaterialized, y0.i_2.d());
@@ -744,7 +746,7 @@ public abstract class LodgingDetailKt {
             N.b_2.u(composer, contentPolicy, y0.i_2.c());
             N.b_2.u(composer, contentLocals, y0.i_2.e());
             y0.h_2 contentSetHash = y0.i_2.b();
-            if (composer.A() || !r2.j_2.a(composer.L(), Integer.valueOf(contentHash))) {
+            if (composer.A() || !Intrinsics.areEqual(composer.L(), Integer.valueOf(contentHash))) {
                 F.e_2.s(contentHash, composer, contentHash, contentSetHash);
             }
             N.b_2.u(composer, contentMaterialized, y0.i_2.d());
@@ -752,9 +754,9 @@ public abstract class LodgingDetailKt {
             u.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(base, sectionGap));
             // The banner needs state.showUnavailable and a non-empty status other than "en_ligne". "validee"
             // gets the first text; any other status gets the pending text.
-            if ((Boolean) state.showUnavailable.getValue() && (!r2.j_2.a(status, "en_ligne") && status.length() > 0)) {
+            if ((Boolean) state.showUnavailable.getValue() && (!Intrinsics.areEqual(status, "en_ligne") && status.length() > 0)) {
                 composer.W(953579781);
-                I.a(r2.j_2.a(status, "validee") ? "Validée — pas encore en ligne pour les visiteurs" : "En attente de validation — visible seulement par vous", n1.l, n1.m, null, composer, 432, 8);
+                I.a(Intrinsics.areEqual(status, "validee") ? "Validée — pas encore en ligne pour les visiteurs" : "En attente de validation — visible seulement par vous", n1.l, n1.m, null, composer, 432, 8);
                 u.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(base, mediumGap));
             } else {
                 composer.W(942930475);
@@ -818,7 +820,7 @@ public abstract class LodgingDetailKt {
             N.b_2.u(composer, hostRowPolicy, y0.i_2.c());
             N.b_2.u(composer, hostRowLocals, y0.i_2.e());
             y0.h_2 hostRowSetHash = y0.i_2.b();
-            if (composer.A() || !r2.j_2.a(composer.L(), Integer.valueOf(hostRowHash))) {
+            if (composer.A() || !Intrinsics.areEqual(composer.L(), Integer.valueOf(hostRowHash))) {
                 F.e_2.s(hostRowHash, composer, hostRowHash, hostRowSetHash);
             }
             N.b_2.u(composer, hostRowMaterialized, y0.i_2.d());
@@ -841,7 +843,7 @@ public abstract class LodgingDetailKt {
             N.b_2.u(composer, hostColumnPolicy, y0.i_2.c());
             N.b_2.u(composer, hostColumnLocals, y0.i_2.e());
             y0.h_2 hostColumnSetHash = y0.i_2.b();
-            if (composer.A() || !r2.j_2.a(composer.L(), Integer.valueOf(hostColumnHash))) {
+            if (composer.A() || !Intrinsics.areEqual(composer.L(), Integer.valueOf(hostColumnHash))) {
                 F.e_2.s(hostColumnHash, composer, hostColumnHash, hostColumnSetHash);
             }
             N.b_2.u(composer, hostColumnMaterialized, y0.i_2.d());
@@ -887,7 +889,7 @@ public abstract class LodgingDetailKt {
                 // Locale.ROOT makes lowercasing independent of the device language. "Modérée"
                 // becomes "Annulation modérée".
                 String lowerCase = ((String) policy.d).toLowerCase(Locale.ROOT);
-                r2.j_2.d(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 showPolicyItem("Annulation ".concat(lowerCase), (String) policy.e, false, composer, 0, 4);
                 composer.s();
             } else {
@@ -961,7 +963,7 @@ public abstract class LodgingDetailKt {
                             N.b_2.u(composer, scoreRowPolicy, y0.i_2.c());
                             N.b_2.u(composer, scoreRowLocals, y0.i_2.e());
                             y0.h_2 scoreRowSetHash = y0.i_2.b();
-                            if (composer.A() || !r2.j_2.a(composer.L(), Integer.valueOf(scoreRowHash))) {
+                            if (composer.A() || !Intrinsics.areEqual(composer.L(), Integer.valueOf(scoreRowHash))) {
                                 F.e_2.s(scoreRowHash, composer, scoreRowHash, scoreRowSetHash);
                             }
                             N.b_2.u(composer, scoreRowMaterialized, y0.i_2.d());
@@ -989,7 +991,7 @@ public abstract class LodgingDetailKt {
                             N.b_2.u(composer, barPolicy, y0.i_2.c());
                             N.b_2.u(composer, barLocals, y0.i_2.e());
                             y0.h_2 barSetHash = y0.i_2.b();
-                            if (composer.A() || !r2.j_2.a(composer.L(), Integer.valueOf(barHash))) {
+                            if (composer.A() || !Intrinsics.areEqual(composer.L(), Integer.valueOf(barHash))) {
                                 F.e_2.s(barHash, composer, barHash, barSetHash);
                             }
                             // For the filled part below, a score of 4.2 gives 4.2 / 5 = 0.84 as
@@ -1028,7 +1030,7 @@ public abstract class LodgingDetailKt {
                         N.b_2.u(composer, reviewRowPolicy, y0.i_2.c());
                         N.b_2.u(composer, reviewRowLocals, y0.i_2.e());
                         y0.h_2 reviewRowSetHash = y0.i_2.b();
-                        if (composer.A() || !r2.j_2.a(composer.L(), Integer.valueOf(reviewRowHash))) {
+                        if (composer.A() || !Intrinsics.areEqual(composer.L(), Integer.valueOf(reviewRowHash))) {
                             F.e_2.s(reviewRowHash, composer, reviewRowHash, reviewRowSetHash);
                         }
                         N.b_2.u(composer, reviewRowMaterialized, y0.i_2.d());
@@ -1055,7 +1057,7 @@ public abstract class LodgingDetailKt {
                         N.b_2.u(composer, authorColumnPolicy, y0.i_2.c());
                         N.b_2.u(composer, authorColumnLocals, y0.i_2.e());
                         y0.h_2 authorColumnSetHash = y0.i_2.b();
-                        if (composer.A() || !r2.j_2.a(composer.L(), Integer.valueOf(authorColumnHash))) {
+                        if (composer.A() || !Intrinsics.areEqual(composer.L(), Integer.valueOf(authorColumnHash))) {
                             F.e_2.s(authorColumnHash, composer, authorColumnHash, authorColumnSetHash);
                         }
                         N.b_2.u(composer, authorColumnMaterialized, y0.i_2.d());
@@ -1330,8 +1332,8 @@ public abstract class LodgingDetailKt {
      * starts at.
      */
     public static final void showPhotoGallery(ListingsViewModel state, Gallery screen, N.o_2 composer, int changed) {
-        r2.j_2.e(state, "etat");
-        r2.j_2.e(screen, "ecran");
+        Intrinsics.checkNotNullParameter(state, "etat");
+        Intrinsics.checkNotNullParameter(screen, "ecran");
         List photos = screen.photos;
         composer.X(-863975212);
         int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.i(screen) ? 32 : 16);
@@ -1359,7 +1361,7 @@ public abstract class LodgingDetailKt {
             y0.h_2 setLocals = y0.i_2.d;
             N.b_2.u(composer, locals, setLocals);
             y0.h_2 setHash = y0.i_2.f;
-            if (composer.O_3 || !r2.j_2.a(composer.L(), Integer.valueOf(hash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(hash))) {
                 F.e_2.s(hash, composer, hash, setHash);
             }
             y0.h_2 setModifier = y0.i_2.c;
@@ -1379,7 +1381,7 @@ public abstract class LodgingDetailKt {
             }
             N.b_2.u(composer, rowPolicy, setPolicy);
             N.b_2.u(composer, rowLocals, setLocals);
-            if (composer.O_3 || !r2.j_2.a(composer.L(), Integer.valueOf(rowHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(rowHash))) {
                 F.e_2.s(rowHash, composer, rowHash, setHash);
             }
             N.b_2.u(composer, rowModifier, setModifier);
@@ -1456,7 +1458,7 @@ public abstract class LodgingDetailKt {
             N.b_2.u(composer, rowPolicy, y0.i_2.e);
             N.b_2.u(composer, locals, y0.i_2.d);
             y0.h_2 setHash = y0.i_2.f;
-            if (composer.O_3 || !r2.j_2.a(composer.L(), Integer.valueOf(hash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(hash))) {
                 F.e_2.s(hash, composer, hash, setHash);
             }
             N.b_2.u(composer, modifier, y0.i_2.c);

@@ -1,6 +1,7 @@
 package app.booking;
 
 import java.io.IOException;
+import kotlin.Unit;
 
 /**
  * Kind 0, from the city constructor, retargets the search. Kind 1 reads from reader until b
@@ -34,7 +35,7 @@ public final class LodgingTask implements q2.a_2 {
          vm.searchQuery.setValue(query);
          SearchFilter item = new SearchFilter(null);
          vm.pendingTasks.add(item);
-         return b2.z_2.a;
+         return Unit.INSTANCE;
       }
       default: {
          a3.o_2 errorCode = (a3.o_2) this.key;
@@ -48,7 +49,7 @@ public final class LodgingTask implements q2.a_2 {
          } catch (IOException exception) {
             errorCode.b(2, 2, exception);
             U2.b_2.d(reader);
-            return b2.z_2.a;
+            return Unit.INSTANCE;
          } catch (Throwable throwable) {
             errorCode.b(3, 3, null);
             U2.b_2.d(reader);
@@ -56,7 +57,7 @@ public final class LodgingTask implements q2.a_2 {
          }
          errorCode.b(1, 9, null);
          U2.b_2.d(reader);
-         return b2.z_2.a;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import q2.Function1;
-import r2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Builds the map view centred on the coordinates, with a circle overlay around them
 public final class MapViewFactory implements Function1 {
@@ -23,7 +23,7 @@ public final class MapViewFactory implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Context context = (Context)obj;
-        Intrinsics.e(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         r3.l_2 mapView = new r3.l_2(context);
         q3.d_2 dc = new q3.d_2(latitude, longitude);
         mapView.setMultiTouchControls(false);

@@ -1,7 +1,7 @@
 package app.booking;
 
 import app.annonce.Annonce;
-import b2.Unit;
+import kotlin.Unit;
 import q2.Function0;
 
 // Click action: toggles the listing as a favorite

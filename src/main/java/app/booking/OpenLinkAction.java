@@ -1,5 +1,7 @@
 package app.booking;
 
+import kotlin.Unit;
+
 /**
  * Opens a fixed page per kind. Kinds 0 and 3, 1 and 7, and 2 and 8 open the same page, so a kind
  * is not a page id.
@@ -48,6 +50,6 @@ public final class OpenLinkAction implements q2.a_2 {
                 this.linkHandler.a("https://www.hostelio.example/mentions-legales.html");
                 break;
         }
-        return b2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.booking;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class PagerPageContent implements q2.g_2 {
     public final List items;
@@ -16,6 +17,6 @@ public final class PagerPageContent implements q2.g_2 {
         int page = (Integer) o2;
         N.o_2 composer = (N.o_2) o3;
         ScreensKt.TextLine((String) this.items.get(page), androidx.compose.foundation.layout.c_2.b, null, composer, 48, 4);
-        return b2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.booking;
 
-import b2.Unit;
+import kotlin.Unit;
 import q2.Function2;
 
 // Restart lambda for a label with a count

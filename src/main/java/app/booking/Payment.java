@@ -1,5 +1,7 @@
 package app.booking;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Route holding one url. Equality and hashing use only that url.
  */
@@ -7,7 +9,7 @@ public final class Payment implements Route {
     public final String url;
 
     public Payment(String url) {
-        r2.j_2.e(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
     }
 
@@ -19,7 +21,7 @@ public final class Payment implements Route {
         if (!(obj instanceof Payment)) {
             return false;
         }
-        return r2.j_2.a(this.url, ((Payment) obj).url);
+        return Intrinsics.areEqual(this.url, ((Payment) obj).url);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.booking;
 
 import app.annonce.Annonce;
+import kotlin.Unit;
 
 /** Queues a task opening the given listing. */
 public final class PendingActionCallback implements q2.a_2 {
@@ -25,17 +26,17 @@ public final class PendingActionCallback implements q2.a_2 {
             case 0: {
                 Fiche task = new Fiche(2, item.id, null);
                 viewModel.pendingTasks.add(task);
-                return b2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Fiche task = new Fiche(2, item.id, null);
                 viewModel.pendingTasks.add(task);
-                return b2.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Fiche task2 = new Fiche(2, item.id, null);
                 viewModel.pendingTasks.add(task2);
-                return b2.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -11,6 +11,7 @@ import app.annonce.ApiException;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
+import kotlin.Unit;
 
 /**
  * It reads the image at $uri and decodes it downsampled. It then rotates it from EXIF, shrinks it
@@ -32,7 +33,7 @@ public final class PhotoLoader extends h2.i_2 implements q2.e_2 {
         C2.u_2 coroutineScope = (C2.u_2) scope;
         // Each call runs on a fresh copy built by l(), so captured state is never shared between
         // runs.
-        return ((PhotoLoader) l((f2.c_2) continuation, coroutineScope)).o(b2.z_2.a);
+        return ((PhotoLoader) l((f2.c_2) continuation, coroutineScope)).o(Unit.INSTANCE);
     }
 
     @Override

@@ -2,6 +2,8 @@ package app.booking;
 
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PhotoPageContent implements q2.g_2 {
    public final List photoUrls;
@@ -18,7 +20,7 @@ public final class PhotoPageContent implements q2.g_2 {
       int page = (Integer) pageArg;
       N.o_2 composer = (N.o_2) composerArg;
       int changed = (Integer) changedArg;
-      r2.j_2.e($this$HorizontalPager, "$this$HorizontalPager");
+      Intrinsics.checkNotNullParameter($this$HorizontalPager, "$this$HorizontalPager");
       List urls = this.photoUrls;
       // page must be a valid index into photoUrls; List.get throws otherwise.
       String url = (String) urls.get(page);
@@ -35,6 +37,6 @@ public final class PhotoPageContent implements q2.g_2 {
       }
       // page + 1 so that page index 0 is passed as 1.
       BookingComponents.RemoteImage(url, androidx.compose.foundation.a_2.e(fillMaxSize, null, (q2.a_2) onClick, 7), z0.y_2.a("Photo ", page + 1), composer, 0, 0);
-      return b2.z_2.a;
+      return Unit.INSTANCE;
    }
 }

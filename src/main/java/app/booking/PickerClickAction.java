@@ -1,5 +1,7 @@
 package app.booking;
 
+import kotlin.Unit;
+
 /**
  * The sign-out dialog buttons. Kind 2 signs out (ClearLoadingAction, in the view model's scope)
  * and closes the dialog; kind 3 only closes it.
@@ -21,6 +23,6 @@ public final class PickerClickAction implements q2.Function0 {
             C2.x_2.r(androidx.lifecycle.H.g(this.viewModel), null, new ClearLoadingAction(this.viewModel), 3);
         }
         this.showPicker.setValue(Boolean.FALSE);
-        return b2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.booking;
 
+import kotlin.Unit;
+
 public final class PriceComposable implements q2.e_2 {
     public final String text;
     public final long color;
@@ -23,6 +25,6 @@ public final class PriceComposable implements q2.e_2 {
         } else {
             composerMock.R();
         }
-        return b2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

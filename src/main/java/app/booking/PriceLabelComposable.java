@@ -1,5 +1,7 @@
 package app.booking;
 
+import kotlin.Unit;
+
 public final class PriceLabelComposable implements q2.e_2 {
     public final String label;
     public final long color;
@@ -21,6 +23,6 @@ public final class PriceLabelComposable implements q2.e_2 {
         // Always passes 1 as the changed value, whatever the caller had, and forwards flags
         // unchanged as the last argument.
         ScreensKt.PriceLabel(this.label, this.color, this.background, this.modifier, composerMock, N.b_2.x(1), this.flags);
-        return b2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.booking;
 
 import app.annonce.Annonce;
+import kotlin.Unit;
 
 public final class PriceRowComposable implements q2.e_2 {
     public final Annonce source;
@@ -20,6 +21,6 @@ public final class PriceRowComposable implements q2.e_2 {
         N.o_2 composerMock = (N.o_2) o;
         // Passes a fixed 385 as the changed value instead of anything supplied at construction.
         ScreensKt.ListingCard(this.source, this.checkout, this.weight, this.content, composerMock, N.b_2.x(385));
-        return b2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import K.i1_2;
 import K.o3_2;
 import K.p3_2;
 import K.q3_2;
+import kotlin.Unit;
 
 /**
  * Composable content for one Tab. Kind 0 draws the tab's icon and any other kind draws its label.
@@ -20,7 +21,7 @@ public final class ProfileIconLambda implements q2.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         int kind = this.kind;
-        kotlin.Unit unit = b2.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Tab tab = this.tab;
         N.o_2 composer = (N.o_2) obj;
         switch (kind) {

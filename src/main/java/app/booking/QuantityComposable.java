@@ -1,5 +1,7 @@
 package app.booking;
 
+import kotlin.Unit;
+
 public final class QuantityComposable implements q2.e_2 {
     public final int width;
     public final int height;
@@ -17,6 +19,6 @@ public final class QuantityComposable implements q2.e_2 {
         // Uses a fixed changed value of 1. width and height become StarRating's first two
         // arguments.
         ScreensKt.StarRating(this.width, this.height, this.modifier, composerMock, N.b_2.x(1));
-        return b2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.booking;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One action object serves three buttons. The mode picks the branch and decides what item must
@@ -28,12 +29,12 @@ public final class QuantityStepAction implements q2.a_2 {
                 // other fields are passed as null alongside 23.
                 SearchQuery query = SearchQuery.copy((SearchQuery) this.item, null, null, null, this.quantity - 1, null, 23);
                 this.state.searchFilter.setValue(query);
-                return b2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 SearchQuery query = SearchQuery.copy((SearchQuery) this.item, null, null, null, this.quantity + 1, null, 23);
                 this.state.searchFilter.setValue(query);
-                return b2.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Outside modes 0 and 1, item must be a List or this cast throws
@@ -41,7 +42,7 @@ public final class QuantityStepAction implements q2.a_2 {
                 List list = (List) this.item;
                 Gallery entry = new Gallery(this.quantity, list);
                 this.state.activeJobs.add(entry);
-                return b2.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.booking;
 
 import K.H2_2;
+import kotlin.Unit;
 
 /**
  * Composable slots, each binding one remembered action on state to a fixed content lambda from
@@ -18,7 +19,7 @@ public final class ReservationLambda implements q2.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         int kind = this.kind;
-        kotlin.Unit unit = b2.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         N.o_2 composer = (N.o_2) obj;
         switch (kind) {
             case 0: {

@@ -6,6 +6,7 @@ import android.view.autofill.AutofillManager;
 import app.annonce.Annonce;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 1 draw a listing card for items[i], differing only in the group key and the callback
@@ -64,7 +65,7 @@ public final class ResultItemContent extends r2.k_2 implements q2.g_2 {
                 } else {
                     $composer.R();
                 }
-                return b2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.foundation.lazy.a_2 $this$items2 = (androidx.compose.foundation.lazy.a_2) first;
@@ -95,7 +96,7 @@ public final class ResultItemContent extends r2.k_2 implements q2.g_2 {
                 } else {
                     $composer2.R();
                 }
-                return b2.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int left = ((Number) first).intValue();
@@ -111,7 +112,7 @@ public final class ResultItemContent extends r2.k_2 implements q2.g_2 {
                 int virtualId = ((y0.G_2) viewModel).e;
                 Rect bounds = autofill.f;
                 ((AutofillManager) managerHolder.d).requestAutofill(view, virtualId, bounds);
-                return b2.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

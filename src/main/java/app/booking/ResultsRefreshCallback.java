@@ -1,5 +1,7 @@
 package app.booking;
 
+import kotlin.Unit;
+
 /** Restarts the task effect composable of the listings screen. */
 public final class ResultsRefreshCallback implements q2.e_2 {
 
@@ -35,6 +37,6 @@ public final class ResultsRefreshCallback implements q2.e_2 {
                 break;
             }
         }
-        return b2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.booking;
 
+import kotlin.Unit;
+
 public final class ScreenLambda implements q2.e_2 {
     public final int value;
 
@@ -12,6 +14,6 @@ public final class ScreenLambda implements q2.e_2 {
         ((Integer) obj2).getClass();
         // obj2 is only type-checked. BrandLogo always receives x(1) and the stored value.
         ComposeScreens.BrandLogo(this.value, N.b_2.x(1), (N.o_2) obj);
-        return b2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,8 @@ import app.ui.StationsLoader;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Content of the search bottom sheet: destination, suggestions, dates, guests and actions. */
 public final class SearchBottomSheet implements q2.f_2 {
@@ -52,7 +54,7 @@ public final class SearchBottomSheet implements q2.f_2 {
         N.o_2 $composer = (N.o_2) composerArg;
         int $changed = (Integer) changedArg;
         Z.i_2 rowAlignment = Z.c_2.m;
-        r2.j_2.e($this$ModalBottomSheet2, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter($this$ModalBottomSheet2, "$this$ModalBottomSheet");
         // ($changed & 0x11) != 16 is false only when bit 0x10 is set and bit 0x01 is clear, e.g.
         // $changed = 16.
         if ($composer.O($changed & 1, ($changed & 0x11) != 16)) {
@@ -78,7 +80,7 @@ public final class SearchBottomSheet implements q2.f_2 {
             y0.h_2 setLocals = y0.i_2.d;
             N.b_2.u($composer, columnLocals, setLocals);
             y0.h_2 setKeyHash = y0.i_2.f;
-            if ($composer.O_3 || !r2.j_2.a($composer.L(), columnKeyHash)) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.L(), columnKeyHash)) {
                 F.e_2.s(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
             y0.h_2 setModifier = y0.i_2.c;
@@ -124,7 +126,7 @@ public final class SearchBottomSheet implements q2.f_2 {
                 }
                 N.b_2.u($composer, suggestionsMeasurePolicy, setMeasurePolicy);
                 N.b_2.u($composer, suggestionsLocals, setLocals);
-                if ($composer.O_3 || !r2.j_2.a($composer.L(), suggestionsKeyHash)) {
+                if ($composer.O_3 || !Intrinsics.areEqual($composer.L(), suggestionsKeyHash)) {
                     F.e_2.s(suggestionsKeyHash, $composer, suggestionsKeyHash, setKeyHash);
                 }
                 N.b_2.u($composer, suggestionsRowModifier, setModifier);
@@ -166,7 +168,7 @@ public final class SearchBottomSheet implements q2.f_2 {
             y0.h_2 rowSetLocals = y0.i_2.d;
             N.b_2.u($composer, datesLocals, rowSetLocals);
             y0.h_2 rowSetKeyHash = y0.i_2.f;
-            if ($composer.O_3 || !r2.j_2.a($composer.L(), datesKeyHash)) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.L(), datesKeyHash)) {
                 F.e_2.s(datesKeyHash, $composer, datesKeyHash, rowSetKeyHash);
             }
             y0.h_2 rowSetModifier = y0.i_2.c;
@@ -235,7 +237,7 @@ public final class SearchBottomSheet implements q2.f_2 {
             }
             N.b_2.u($composer, buttonsMeasurePolicy, rowSetMeasurePolicy);
             N.b_2.u($composer, buttonsLocals, rowSetLocals);
-            if ($composer.O_3 || !r2.j_2.a($composer.L(), buttonsKeyHash)) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.L(), buttonsKeyHash)) {
                 F.e_2.s(buttonsKeyHash, $composer, buttonsKeyHash, rowSetKeyHash);
             }
             N.b_2.u($composer, buttonsModifier, rowSetModifier);
@@ -269,6 +271,6 @@ public final class SearchBottomSheet implements q2.f_2 {
         } else {
             $composer.R();
         }
-        return b2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.booking;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Search results route. The label, when set, heads the results summary (e.g. "En promotion en ce
  * moment"); null shows the plain search.
@@ -19,7 +21,7 @@ public final class SearchFilter implements Route {
         if (!(obj instanceof SearchFilter)) {
             return false;
         }
-        return r2.j_2.a(this.label, ((SearchFilter) obj).label);
+        return Intrinsics.areEqual(this.label, ((SearchFilter) obj).label);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.booking;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Search criteria: destination text, stay dates, guest count (0 = any) and category ("" = all).
@@ -13,8 +14,8 @@ public final class SearchQuery {
     public final String category;
 
     public SearchQuery(String query, LocalDate checkIn, LocalDate checkOut, int guests, String category) {
-        r2.j_2.e(query, "query");
-        r2.j_2.e(category, "category");
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(category, "category");
         this.query = query;
         this.checkIn = checkIn;
         this.checkOut = checkOut;
@@ -53,9 +54,9 @@ public final class SearchQuery {
             return false;
         }
         SearchQuery other = (SearchQuery) obj;
-        return r2.j_2.a(this.query, other.query) && r2.j_2.a(this.checkIn, other.checkIn)
-                && r2.j_2.a(this.checkOut, other.checkOut) && this.guests == other.guests
-                && r2.j_2.a(this.category, other.category);
+        return Intrinsics.areEqual(this.query, other.query) && Intrinsics.areEqual(this.checkIn, other.checkIn)
+                && Intrinsics.areEqual(this.checkOut, other.checkOut) && this.guests == other.guests
+                && Intrinsics.areEqual(this.category, other.category);
     }
 
     @Override

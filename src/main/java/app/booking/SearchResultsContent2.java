@@ -9,6 +9,7 @@ import app.screen.ScreenEventHandler;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Two bodies, chosen by kind. Kind 0 shows the summary line, plus a clear-search link when there
@@ -35,7 +36,7 @@ public final class SearchResultsContent2 implements q2.f_2 {
     @Override
     public final Object f(Object first, Object second, Object third) {
         int kind = this.kind;
-        kotlin.Unit unit = b2.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         N.T_2 empty = N.k_2.a;
         switch (kind) {
             case 0: {

@@ -11,6 +11,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor fixes the kind. Kind 0 is the search header, 1 the date field, 2 the choice
@@ -101,7 +103,7 @@ public final class SearchSectionContent implements q2.e_2 {
                     N.b_2.u(composer, columnLocals, setLocals);
                     y0.h_2 setKeyHash = y0.i_2.f;
                     // The key is written when the node is new or L() no longer matches columnKey.
-                    if (composer.O_3 || !r2.j_2.a(composer.L(), Integer.valueOf(columnKey))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(columnKey))) {
                         F.e_2.s(columnKey, composer, columnKey, setKeyHash);
                     }
                     y0.h_2 setModifier = y0.i_2.c;
@@ -122,7 +124,7 @@ public final class SearchSectionContent implements q2.e_2 {
                     }
                     N.b_2.u(composer, rowPolicy, setMeasurePolicy);
                     N.b_2.u(composer, rowLocals, setLocals);
-                    if (composer.O_3 || !r2.j_2.a(composer.L(), Integer.valueOf(rowKey))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(rowKey))) {
                         F.e_2.s(rowKey, composer, rowKey, setKeyHash);
                     }
                     N.b_2.u(composer, rowMaterialized, setModifier);
@@ -164,7 +166,7 @@ public final class SearchSectionContent implements q2.e_2 {
                     }
                     N.b_2.u(composer, chipsPolicy, setMeasurePolicy);
                     N.b_2.u(composer, chipsLocals, setLocals);
-                    if (composer.O_3 || !r2.j_2.a(composer.L(), Integer.valueOf(chipsKey))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(chipsKey))) {
                         F.e_2.s(chipsKey, composer, chipsKey, setKeyHash);
                     }
                     N.b_2.u(composer, chipsMaterialized, setModifier);
@@ -184,7 +186,7 @@ public final class SearchSectionContent implements q2.e_2 {
                     // grouped together however many categories there are.
                     composer.W(540940268);
                     for (String name : (Iterable<String>) categories) {
-                        boolean selected = r2.j_2.a(category, name);
+                        boolean selected = Intrinsics.areEqual(category, name);
                         // Each chip's handler is keyed on viewModel, searchState and its own name,
                         // so every chip keeps an ActionLambda bound to its category.
                         boolean invalidChip = composer.i(viewModel) | composer.i(searchState) | composer.g(name);
@@ -203,7 +205,7 @@ public final class SearchSectionContent implements q2.e_2 {
                 } else {
                     composer.R();
                 }
-                return b2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String label = (String) this.first;
@@ -245,10 +247,10 @@ public final class SearchSectionContent implements q2.e_2 {
                 } else {
                     composer.R();
                 }
-                return b2.z_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Only kinds 1 and 2 reach this line, through their break.
-        return b2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.screen.ScreenEventHandler;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The kind selects the body. Kind 0 is the promotions section. Kind 1 is the newest section. Any
@@ -23,7 +24,7 @@ public final class SectionLambda implements q2.f_2 {
     @Override
     public final Object f(Object scope, Object composerArg, Object changedArg) {
         N.T_2 empty = N.k_2.a;
-        kotlin.Unit unit = b2.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 // In kind 0, `first` must be an ArrayList. In kind 1, any List is accepted.

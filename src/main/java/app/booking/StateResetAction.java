@@ -11,6 +11,8 @@ import app.annonce.SupabaseRepository;
 
 import java.io.File;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One action class for four behaviours. Each constructor fixes the kind, and the slots state,
@@ -58,7 +60,7 @@ public final class StateResetAction implements q2.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = b2.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         String str = "";
         String email = null;
@@ -90,13 +92,13 @@ public final class StateResetAction implements q2.a_2 {
                     String authority = context.getPackageName() + ".fichiers";
                     // Locale.ROOT keeps the lowercase form independent of the device language.
                     String lowerCase = prefix.toLowerCase(Locale.ROOT);
-                    r2.j_2.d(lowerCase, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                     // For example, prefix "Avatar" at time 123 gives "avatar-123.jpg".
                     String fileName = lowerCase + "-" + System.currentTimeMillis() + ".jpg";
                     Uri uri = FileProvider.getUriForFile(context, authority, new File(file, fileName));
                     // photoUri keeps the target Uri even if launching throws afterwards.
                     photoUri.setValue(uri);
-                    r2.j_2.b(uri);
+                    Intrinsics.checkNotNull(uri);
                     launcher.D(uri);
                 } catch (Throwable th) {
                     // Any Throwable, including a FileProvider authority mismatch, goes to

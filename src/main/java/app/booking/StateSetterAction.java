@@ -1,6 +1,7 @@
 package app.booking;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * One small change to a single state, chosen by kind: opening a sheet, picker or dialog sets true,
@@ -48,6 +49,6 @@ public final class StateSetterAction implements q2.a_2 {
                 this.state.setValue(Boolean.TRUE);
                 break;
         }
-        return b2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

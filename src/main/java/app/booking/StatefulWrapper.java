@@ -1,6 +1,6 @@
 package app.booking;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.PairHandler;
 import runtime.ComposeContext;

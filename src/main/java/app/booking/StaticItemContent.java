@@ -4,9 +4,9 @@ import K.o3_2;
 import K.p3_2;
 import K.q3_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import b2.Unit;
+import kotlin.Unit;
 import q2.Function3;
-import r2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Fixed list items and text-button labels, chosen by index
 public final class StaticItemContent implements Function3 {
@@ -34,7 +34,7 @@ public final class StaticItemContent implements Function3 {
                     LazyItemScope itemScope = (LazyItemScope) o1;
                     N.o_2 composer = (N.o_2) o2;
                     int intValue = (Integer) o3;
-                    Intrinsics.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Only bits 0 and 4 of the flags count here. With 16 (bit 4 alone) the second
                     // argument is false, and with 0, 1 or 17 it is true.
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
@@ -50,7 +50,7 @@ public final class StaticItemContent implements Function3 {
                     LazyItemScope itemScope = (LazyItemScope) o1;
                     N.o_2 composer = (N.o_2) o2;
                     int intValue = (Integer) o3;
-                    Intrinsics.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                         // Cases 1 and 2 differ only in their two strings; the null arguments and
                         // trailing integers are the same.
@@ -66,7 +66,7 @@ public final class StaticItemContent implements Function3 {
                     LazyItemScope itemScope = (LazyItemScope) o1;
                     N.o_2 composer = (N.o_2) o2;
                     int intValue = (Integer) o3;
-                    Intrinsics.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                         ComposeScreens.EmptyState("Aucun logement pour le moment",
                                 "Revenez bient\u00f4t : de nouveaux logements arrivent chaque semaine.", null, null,
@@ -81,7 +81,7 @@ public final class StaticItemContent implements Function3 {
                     u.U_2 rowScope = (u.U_2) o1;
                     N.o_2 composer = (N.o_2) o2;
                     int intValue = (Integer) o3;
-                    Intrinsics.e(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                         // Cases 3 and 4 draw similar labels, but case 3 passes a style from
                         // composer.k(q3_2.a) and ends with different trailing integers. Change
@@ -99,7 +99,7 @@ public final class StaticItemContent implements Function3 {
                     u.U_2 rowScope = (u.U_2) o1;
                     N.o_2 composer = (N.o_2) o2;
                     int intValue = (Integer) o3;
-                    Intrinsics.e(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                         o3_2.b("Effacer", null, BookingTheme.secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0,
                                 131066);
@@ -113,7 +113,7 @@ public final class StaticItemContent implements Function3 {
                     LazyItemScope itemScope = (LazyItemScope) o1;
                     N.o_2 composer = (N.o_2) o2;
                     int intValue = (Integer) o3;
-                    Intrinsics.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                         // Cases 5 and 7 use the same field d of the p3_2 style set and the same
                         // trailing arguments; only the text differs.
@@ -129,7 +129,7 @@ public final class StaticItemContent implements Function3 {
                     u.U_2 rowScope = (u.U_2) o1;
                     N.o_2 composer = (N.o_2) o2;
                     int intValue = (Integer) o3;
-                    Intrinsics.e(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                         o3_2.b("Mot de passe oubli\u00e9 ?", null, BookingTheme.accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 390, 0, 131066);
@@ -143,7 +143,7 @@ public final class StaticItemContent implements Function3 {
                     LazyItemScope itemScope = (LazyItemScope) o1;
                     N.o_2 composer = (N.o_2) o2;
                     int intValue = (Integer) o3;
-                    Intrinsics.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                         o3_2.b("Voyages", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((p3_2) composer.k(q3_2.a)).d, composer, 6, 0, 65534);
@@ -157,7 +157,7 @@ public final class StaticItemContent implements Function3 {
                     LazyItemScope itemScope = (LazyItemScope) o1;
                     N.o_2 composer = (N.o_2) o2;
                     int intValue = (Integer) o3;
-                    Intrinsics.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                         // Same call as case 0, so indices 0 and 8 draw the same placeholder.
                         ComposeScreens.ItemPlaceholder(null, composer, 0);
@@ -171,7 +171,7 @@ public final class StaticItemContent implements Function3 {
                     LazyItemScope itemScope = (LazyItemScope) o1;
                     N.o_2 composer = (N.o_2) o2;
                     int intValue = (Integer) o3;
-                    Intrinsics.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                         J0.L_2 textStyle = ((p3_2) composer.k(q3_2.a)).g;
                         // The only case here that passes a modifier as the second argument.
@@ -188,7 +188,7 @@ public final class StaticItemContent implements Function3 {
                     u.U_2 rowScope = (u.U_2) o1;
                     N.o_2 composer = (N.o_2) o2;
                     int intValue = (Integer) o3;
-                    Intrinsics.e(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                         o3_2.b("Se d\u00e9connecter", null, BookingTheme.accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 390, 0, 131066);
@@ -202,7 +202,7 @@ public final class StaticItemContent implements Function3 {
                     u.U_2 rowScope = (u.U_2) o1;
                     N.o_2 composer = (N.o_2) o2;
                     int intValue = (Integer) o3;
-                    Intrinsics.e(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                         // Same label, colour and arguments as case 13, so indices 11 and 13 draw
                         // identical buttons.
@@ -218,7 +218,7 @@ public final class StaticItemContent implements Function3 {
                     u.U_2 rowScope = (u.U_2) o1;
                     N.o_2 composer = (N.o_2) o2;
                     int intValue = (Integer) o3;
-                    Intrinsics.e(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                         o3_2.b("Envoyer la demande", null, BookingTheme.accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 390, 0, 131066);
@@ -232,7 +232,7 @@ public final class StaticItemContent implements Function3 {
                     u.U_2 rowScope = (u.U_2) o1;
                     N.o_2 composer = (N.o_2) o2;
                     int intValue = (Integer) o3;
-                    Intrinsics.e(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                         o3_2.b("Annuler", null, BookingTheme.secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0,
                                 131066);
@@ -246,7 +246,7 @@ public final class StaticItemContent implements Function3 {
                     u.U_2 rowScope = (u.U_2) o1;
                     N.o_2 composer = (N.o_2) o2;
                     int intValue = (Integer) o3;
-                    Intrinsics.e(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                         o3_2.b("Abandonner", null, BookingTheme.accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0,
                                 131066);
@@ -262,7 +262,7 @@ public final class StaticItemContent implements Function3 {
                     u.U_2 rowScope = (u.U_2) o1;
                     N.o_2 composer = (N.o_2) o2;
                     int intValue = (Integer) o3;
-                    Intrinsics.e(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                         o3_2.b("Continuer le paiement", null, BookingTheme.secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 390, 0, 131066);

@@ -1,5 +1,7 @@
 package app.booking;
 
+import kotlin.Unit;
+
 public final class StyledTextComposable implements q2.e_2 {
     public final String title;
     public final String subtitle;
@@ -23,6 +25,6 @@ public final class StyledTextComposable implements q2.e_2 {
         // Bit 0 of flags is always set before forwarding, e.g. flags 6 becomes 7. mask passes
         // through as given.
         LodgingDetailKt.showLabeledText(this.title, this.subtitle, this.enabled, this.color, composerMock, N.b_2.x(this.flags | 1), this.mask);
-        return b2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.booking;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 public final class SubmitAction implements q2.a_2 {
     public final N.Y_2 endDate;
@@ -46,6 +47,6 @@ public final class SubmitAction implements q2.a_2 {
         // guests must hold a Number, or the cast throws.
         this.form.searchFilter.setValue(SearchQuery.copy(configuredFilter, trimmedName, from, to, ((Number) this.guests.getValue()).intValue(), null, 16));
         this.next.a();
-        return b2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

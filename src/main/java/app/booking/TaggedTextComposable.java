@@ -1,5 +1,7 @@
 package app.booking;
 
+import kotlin.Unit;
+
 public final class TaggedTextComposable implements q2.e_2 {
     public final String label;
     public final String value;
@@ -25,6 +27,6 @@ public final class TaggedTextComposable implements q2.e_2 {
         // Forwards to EmptyState with bit 0 of flags set, e.g. 4 becomes 5. label, value and hint
         // keep their order.
         ScreensKt.EmptyState(this.label, this.value, this.hint, this.modifier, this.content, composerMock, N.b_2.x(this.flags | 1), this.mask);
-        return b2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.booking;
 import app.changes.AppText;
 import app.changes.AppTypography;
 import app.changes.LocalAppTypography;
-import base.Unit;
+import kotlin.Unit;
 import functions.PairHandler;
 import runtime.ComposeContext;
 import runtime.StateFactory;

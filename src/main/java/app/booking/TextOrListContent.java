@@ -2,7 +2,7 @@ package app.booking;
 
 import java.util.List;
 
-import b2.Unit;
+import kotlin.Unit;
 import q2.Function2;
 
 // Restart lambda for a labelled list or a labelled value

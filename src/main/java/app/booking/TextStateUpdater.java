@@ -1,6 +1,8 @@
 package app.booking;
 
 import android.net.Uri;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument callback that stores its argument in state. The kind decides which type the
@@ -24,78 +26,78 @@ public final class TextStateUpdater implements q2.c_2 {
         switch (this.kind) {
             case 0: {
                 String text = (String) obj;
-                r2.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
-                return b2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String text = (String) obj;
-                r2.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
-                return b2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String text = (String) obj;
-                r2.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Only kinds 2 and 17 store the result of q0(text, 40) instead of the text as
                 // given.
                 truncated = z2.l_2.q0(text, 40);
                 this.state.setValue(truncated);
-                return b2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String text = (String) obj;
-                r2.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
-                return b2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String text = (String) obj;
-                r2.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
-                return b2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Uri uri = (Uri) obj;
-                r2.j_2.e(uri, "it");
+                Intrinsics.checkNotNullParameter(uri, "it");
                 this.state.setValue(uri);
-                return b2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 String text = (String) obj;
-                r2.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
-                return b2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 String text = (String) obj;
-                r2.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
-                return b2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 String text = (String) obj;
-                r2.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
-                return b2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 String text = (String) obj;
-                r2.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
-                return b2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 String text = (String) obj;
-                r2.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
-                return b2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 String text = (String) obj;
-                r2.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
-                return b2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Boolean value = (Boolean) obj;
@@ -103,44 +105,44 @@ public final class TextStateUpdater implements q2.c_2 {
                 // touched.
                 value.getClass();
                 this.state.setValue(value);
-                return b2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Uri uri = (Uri) obj;
-                r2.j_2.e(uri, "it");
+                Intrinsics.checkNotNullParameter(uri, "it");
                 this.state.setValue(uri);
-                return b2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 String text = (String) obj;
-                r2.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
-                return b2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Uri uri = (Uri) obj;
-                r2.j_2.e(uri, "it");
+                Intrinsics.checkNotNullParameter(uri, "it");
                 this.state.setValue(uri);
-                return b2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Boolean value = (Boolean) obj;
                 value.getClass();
                 this.state.setValue(value);
-                return b2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 String text = (String) obj;
-                r2.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 truncated = z2.l_2.q0(text, 40);
                 this.state.setValue(truncated);
-                return b2.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Boolean value = (Boolean) obj;
                 value.getClass();
                 this.state.setValue(value);
-                return b2.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

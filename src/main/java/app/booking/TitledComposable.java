@@ -1,5 +1,7 @@
 package app.booking;
 
+import kotlin.Unit;
+
 public final class TitledComposable implements q2.e_2 {
     public final int kind;
     public final String text;
@@ -38,6 +40,6 @@ public final class TitledComposable implements q2.e_2 {
                 break;
             }
         }
-        return b2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

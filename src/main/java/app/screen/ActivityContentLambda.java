@@ -9,7 +9,7 @@ import lambdas.ComposableLambdas;
 import app.booking.ListingsViewModel;
 import app.booking.BookingTheme;
 
-import core.Unit;
+import kotlin.Unit;
 
 import com.quareria.app.MainActivity;
 
@@ -31,7 +31,7 @@ public final class ActivityContentLambda implements PairHandler {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         int variant = this.variant;
-        kotlin.Unit unit = Unit.instance;
+        kotlin.Unit unit = Unit.INSTANCE;
         boolean fallback = false;
         MainActivity mainActivity = this.activity;
         EmptyStateBuilder emptyStateBuilder = (EmptyStateBuilder) composerObject;

@@ -15,7 +15,7 @@ import activity.BackDispatcher;
 import activity.BackInvokerObserver;
 import activity.DrawnReporter;
 
-import core.Unit;
+import kotlin.Unit;
 
 import com.quareria.app.MainActivity;
 
@@ -59,7 +59,7 @@ public final class ActivityProvider extends BaseLambda implements Function0 {
                 return new SavedStateViewModelFactory(application, activity, extras);
             case 4:
                 activity.reportFullyDrawn();
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 5:
                 // The reporter's callback is kind 4, so reporting ends in reportFullyDrawn.
                 return new DrawnReporter(activity.reportExecutor, new ActivityProvider(activity, 4));

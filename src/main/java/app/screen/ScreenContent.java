@@ -38,7 +38,7 @@ import app.booking.SearchFilter;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import core.Unit;
+import kotlin.Unit;
 import core.ValuePair;
 
 import errors.UnmatchedBranchException;
@@ -165,7 +165,7 @@ public final class ScreenContent implements PairHandler {
                 } else {
                     emptyStateBuilder.skipToGroupEnd();
                 }
-                unit = Unit.instance;
+                unit = Unit.INSTANCE;
                 break;
             case 1:
                 // Kind 1: the arg is the cart state and the owner is the subtitle string.
@@ -244,7 +244,7 @@ public final class ScreenContent implements PairHandler {
                 } else {
                     emptyStateBuilder2.skipToGroupEnd();
                 }
-                unit = Unit.instance;
+                unit = Unit.INSTANCE;
                 break;
             case 2:
                 String filterKey = (String) this.arg;
@@ -263,7 +263,7 @@ public final class ScreenContent implements PairHandler {
                 } else {
                     emptyStateBuilder3.skipToGroupEnd();
                 }
-                unit = Unit.instance;
+                unit = Unit.INSTANCE;
                 break;
             case 3:
                 ListingsViewModel listingsViewModel3 = (ListingsViewModel) this.owner;
@@ -271,7 +271,7 @@ public final class ScreenContent implements PairHandler {
                 EmptyStateBuilder emptyStateBuilder4 = (EmptyStateBuilder) composerObject;
                 ((Integer) changedObject).getClass();
                 HomeScreens.searchScreen(listingsViewModel3, searchFilter, emptyStateBuilder4, StateFactory.changedFlags(1));
-                unit = Unit.instance;
+                unit = Unit.INSTANCE;
                 break;
             case 4:
                 ValuePair colorPair = (ValuePair) this.arg;
@@ -285,7 +285,7 @@ public final class ScreenContent implements PairHandler {
                 } else {
                     emptyStateBuilder5.skipToGroupEnd();
                 }
-                unit = Unit.instance;
+                unit = Unit.INSTANCE;
                 break;
             case 5:
                 PagerPosition pagerPosition = (PagerPosition) this.arg;
@@ -301,7 +301,7 @@ public final class ScreenContent implements PairHandler {
                 } else {
                     emptyStateBuilder6.skipToGroupEnd();
                 }
-                unit = Unit.instance;
+                unit = Unit.INSTANCE;
                 break;
             case 6:
                 ListingsViewModel listingsViewModel4 = (ListingsViewModel) this.owner;
@@ -320,7 +320,7 @@ public final class ScreenContent implements PairHandler {
                 } else {
                     emptyStateBuilder7.skipToGroupEnd();
                 }
-                unit = Unit.instance;
+                unit = Unit.INSTANCE;
                 break;
             case 7:
                 ListingsViewModel listingsViewModel5 = (ListingsViewModel) this.owner;
@@ -328,7 +328,7 @@ public final class ScreenContent implements PairHandler {
                 EmptyStateBuilder emptyStateBuilder8 = (EmptyStateBuilder) composerObject;
                 ((Integer) changedObject).getClass();
                 LodgingDetailKt.showPhotoGallery(listingsViewModel5, gallery, emptyStateBuilder8, StateFactory.changedFlags(1));
-                unit = Unit.instance;
+                unit = Unit.INSTANCE;
                 break;
             case 8:
                 Reservation reservation = (Reservation) this.arg;
@@ -336,7 +336,7 @@ public final class ScreenContent implements PairHandler {
                 EmptyStateBuilder emptyStateBuilder9 = (EmptyStateBuilder) composerObject;
                 ((Integer) changedObject).getClass();
                 HomeScreens.reservationItem(reservation, function0, emptyStateBuilder9, StateFactory.changedFlags(1));
-                unit = Unit.instance;
+                unit = Unit.INSTANCE;
                 break;
             case 9:
                 ListingsViewModel listingsViewModel6 = (ListingsViewModel) this.owner;
@@ -344,7 +344,7 @@ public final class ScreenContent implements PairHandler {
                 EmptyStateBuilder emptyStateBuilder10 = (EmptyStateBuilder) composerObject;
                 ((Integer) changedObject).getClass();
                 ContractPage.renderContract(listingsViewModel6, contract, emptyStateBuilder10, StateFactory.changedFlags(1));
-                unit = Unit.instance;
+                unit = Unit.INSTANCE;
                 break;
             default:
                 ListingsViewModel listingsViewModel7 = (ListingsViewModel) this.owner;
@@ -352,7 +352,7 @@ public final class ScreenContent implements PairHandler {
                 EmptyStateBuilder emptyStateBuilder11 = (EmptyStateBuilder) composerObject;
                 ((Integer) changedObject).getClass();
                 ContractPage.renderPaymentSection(listingsViewModel7, payment, emptyStateBuilder11, StateFactory.changedFlags(1));
-                unit = Unit.instance;
+                unit = Unit.INSTANCE;
                 break;
         }
         return unit;

@@ -12,7 +12,7 @@ import app.booking.RefreshJob;
 
 import androidx.lifecycle.H;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 
@@ -118,6 +118,6 @@ public final class ScreenEventHandler implements Function0 {
                 listingsViewModel.popScreen();
                 break;
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

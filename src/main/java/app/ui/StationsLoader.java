@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Suggestion chips. Kind 4, a destination suggestion, puts its text in the destination field.
  */
@@ -17,6 +19,6 @@ public final class StationsLoader implements q2.a_2 {
     @Override
     public final Object a() {
         this.destination.setValue(this.suggestion);
-        return b2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

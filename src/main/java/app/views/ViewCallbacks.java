@@ -2,6 +2,7 @@ package app.views;
 
 import android.content.Context;
 import android.webkit.WebView;
+import kotlin.Unit;
 
 /**
  * AndroidView callbacks of the contract page: kind 18 makes the web view the contract is shown in,
@@ -20,6 +21,6 @@ public final class ViewCallbacks implements q2.c_2 {
             return new WebView((Context) arg);
         }
         ((WebView) arg).destroy();
-        return b2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

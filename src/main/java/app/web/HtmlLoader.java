@@ -1,6 +1,7 @@
 package app.web;
 
 import android.webkit.WebView;
+import kotlin.Unit;
 
 /**
  * Web view updates. Kind 4 shows the filled contract HTML.
@@ -17,6 +18,6 @@ public final class HtmlLoader implements q2.c_2 {
     @Override
     public final Object j(Object view) {
         ((WebView) view).loadDataWithBaseURL(null, this.html, "text/html", "utf-8", null);
-        return b2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

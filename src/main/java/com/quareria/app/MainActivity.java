@@ -46,7 +46,7 @@ import java.util.Locale;
 
 import functions.UnaryAction;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.KClass;
 import lang.Reflection;
 

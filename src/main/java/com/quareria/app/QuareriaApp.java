@@ -25,7 +25,7 @@ import java.io.File;
 import osm.OsmConfiguration;
 import osm.OsmConfigurationBuilder;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Image loader whose components map has a MemoryCache(200) stored under MapperFactory.KEY.
