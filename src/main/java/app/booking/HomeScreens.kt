@@ -55,7 +55,7 @@ fun searchScreen(vm: ListingsViewModel, filter: SearchFilter) {
         containerColor = Color.White,
         topBar = { JavaContent(-302197431, SearchSectionContent(vm, sheetOpen, query, categories)) },
     ) { padding ->
-        JavaContent(-1306520218, SearchResultsContent2(listings, filter, query, nights, vm, 1), padding)
+        JavaContent(-1306520218, SearchResultsContent(listings, filter, query, nights, vm, 1), padding)
     }
     SearchSheet(vm, sheetOpen) {}
 }

@@ -34,7 +34,7 @@ public final class LazyListContent implements UnaryAction {
         LazyListBuilder LazyColumn = (LazyListBuilder) obj;
         Checks.checkParameter(LazyColumn, "$this$LazyColumn");
         
-        SearchResultsContent2 stickyHeaderContent = new SearchResultsContent2(items, content, filter, count, viewModel, 0);
+        SearchResultsContent stickyHeaderContent = new SearchResultsContent(items, content, filter, count, viewModel, 0);
         // The header is a single item with no key; 3 is the default mask for the omitted
         // arguments.
         LazyListBuilder.item(LazyColumn, null, new ComposeInteractions(1040247843, stickyHeaderContent, true), 3);

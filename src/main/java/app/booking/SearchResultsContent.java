@@ -16,7 +16,7 @@ import kotlin.Unit;
  * are no listings. Any other kind shows the results list and reads the padding from `first`. Kind
  * 0 ignores `first`.
  */
-public final class SearchResultsContent2 implements q2.f_2 {
+public final class SearchResultsContent implements q2.f_2 {
     public final int kind;
     public final SearchFilter filter;
     public final int nights;
@@ -24,7 +24,7 @@ public final class SearchResultsContent2 implements q2.f_2 {
     public final ArrayList listings;
     public final SearchQuery searchState;
 
-    public SearchResultsContent2(ArrayList listings, SearchFilter filter, SearchQuery searchState, int nights, ListingsViewModel viewModel, int kind) {
+    public SearchResultsContent(ArrayList listings, SearchFilter filter, SearchQuery searchState, int nights, ListingsViewModel viewModel, int kind) {
         this.kind = kind;
         this.listings = listings;
         this.filter = filter;
