@@ -103,7 +103,7 @@ public abstract class LodgingDetailKt {
             J0.L_2 bodyStyle = ((p3_2) composer.k(typography)).k;
             // Shifting right by 3 moves body's slot (16 or 32) into the first-parameter slot (2 or
             // 4) of this text call. It is then OR-ed with the constant 384.
-            o3_2.b(body, null, n1.f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, ((dirty >> 3) & 14) | 384, 0, 65530);
+            o3_2.b(body, null, DetailColors.bodyText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, ((dirty >> 3) & 14) | 384, 0, 65530);
             composer.p(true);
         } else {
             composer.R();
@@ -131,7 +131,7 @@ public abstract class LodgingDetailKt {
             if ((defaults & 2) != 0) {
                 size = 48;
             }
-            Z.r_2 background = androidx.compose.foundation.a_2.a(n3.v_2.j(androidx.compose.foundation.layout.c_2.l(Z.o_2.b, size), B.e_2.a), n1.e, g0.D_2.a);
+            Z.r_2 background = androidx.compose.foundation.a_2.a(n3.v_2.j(androidx.compose.foundation.layout.c_2.l(Z.o_2.b, size), B.e_2.a), DetailColors.accent, g0.D_2.a);
             w0.J_2 boxPolicy = u.p_2.d(Z.c_2.h, false);
             int hash = composer.P;
             N.k0_2 locals = composer.m();
@@ -196,7 +196,7 @@ public abstract class LodgingDetailKt {
                 return;
             }
             showDivider(0, composer);
-            I.J(title, null, composer, 6);
+            DetailComponents.detailSectionTitle(title, null, composer, 6);
             Z.o_2 base = Z.o_2.b;
             u.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(base, 6));
             for (String item : (List<String>) items) {
@@ -246,18 +246,18 @@ public abstract class LodgingDetailKt {
                         checkIcon = builder.b();
                         n3.v_2.a = checkIcon;
                     }
-                    long tint = n1.a;
+                    long tint = DetailColors.checkMark;
                     K.i1_2.b(checkIcon, null, androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.m(base, 0.0f, 2, 0.0f, 0.0f, 13), 18), tint, composer, 3504, 0);
                     composer.p(false);
                 } else {
                     composer.W(-1925896421);
                     float dotInset = 4;
-                    u.p_2.a(androidx.compose.foundation.a_2.a(n3.v_2.j(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.m(base, dotInset, 9, dotInset, 0.0f, 8), gap), B.e_2.a), n1.e, g0.D_2.a), composer, 0);
+                    u.p_2.a(androidx.compose.foundation.a_2.a(n3.v_2.j(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.m(base, dotInset, 9, dotInset, 0.0f, 8), gap), B.e_2.a), DetailColors.accent, g0.D_2.a), composer, 0);
                     composer.p(false);
                 }
                 u.c_2.a(composer, androidx.compose.foundation.layout.c_2.p(10));
                 J0.L_2 textStyle = ((p3_2) composer.k(q3_2.a)).k;
-                o3_2.b(item, null, n1.g, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 65530);
+                o3_2.b(item, null, DetailColors.itemText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 65530);
                 composer.p(true);
             }
         } else {
@@ -286,9 +286,9 @@ public abstract class LodgingDetailKt {
                 return;
             }
             showDivider(0, composer);
-            I.J(title, null, composer, 6);
+            DetailComponents.detailSectionTitle(title, null, composer, 6);
             J0.L_2 textStyle = ((p3_2) composer.k(q3_2.a)).j;
-            long colorText = n1.g;
+            long colorText = DetailColors.itemText;
             o3_2.b(value, androidx.compose.foundation.layout.a_2.m(Z.o_2.b, 0.0f, 8, 0.0f, 0.0f, 13), colorText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, ((dirty >> 3) & 14) | 432, 0, 65528);
         } else {
             composer.R();
@@ -326,10 +326,10 @@ public abstract class LodgingDetailKt {
         int dirty = withLatitude | longitudeFlags;
         if (composer.O(dirty & 1, (dirty & 19) != 18)) {
             Z.o_2 base = Z.o_2.b;
-            // The preview has a fixed height of 220, full width, corners rounded with 18, and n1.c
+            // The preview has a fixed height of 220, full width, corners rounded with 18, and DetailColors.placeholderBackground
             // behind the map view.
             Z.r_2 clipped = n3.v_2.j(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(base, 1.0f), 220), B.e_2.a(18));
-            long background = n1.c;
+            long background = DetailColors.placeholderBackground;
             K0.h_2 rectangle = g0.D_2.a;
             Z.r_2 withBackground = androidx.compose.foundation.a_2.a(clipped, background, rectangle);
             w0.J_2 boxPolicy = u.p_2.d(Z.c_2.d, false);
@@ -367,7 +367,7 @@ public abstract class LodgingDetailKt {
             // This callback and the pointer handler further down are created once and are never
             // keyed on the coordinates.
             if (rememberedValue2 == emptyValue) {
-                rememberedValue2 = new A2.f_2(15);
+                rememberedValue2 = new MapViewUpdate(15);
                 composer.g0(rememberedValue2);
             }
             androidx.compose.ui.viewinterop.a_2.b(factoryView, fillMaxSize, (q2.c_2) rememberedValue2, null, composer, 3120, 20);
@@ -381,7 +381,7 @@ public abstract class LodgingDetailKt {
             PointerInputEventHandler onTouch = (PointerInputEventHandler) rememberedValue3;
             u.p_2.a(s0.B_2.a(overlay, Unit.INSTANCE, onTouch), composer, 0);
             J0.L_2 labelStyle = ((p3_2) composer.k(q3_2.a)).o;
-            long colorOverlay = n1.e;
+            long colorOverlay = DetailColors.accent;
             o3_2.b("© OpenStreetMap", androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(boxScope.a(base, Z.c_2.l), g0.q_2.b(0.8f, g0.q_2.c), rectangle), 6, 2), colorOverlay, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 390, 0, 65528);
             composer.p(true);
         } else {
@@ -475,7 +475,7 @@ public abstract class LodgingDetailKt {
             N.b_2.f(screen, num, (q2.e_2) rememberedValue2, composer);
             Annonce listing = (Annonce) listing$delegate.getValue();
             // With no listing yet, one of three views is shown, checked in this order:
-            // unavailable, then error message, then I.l. The back action is present in all three.
+            // unavailable, then error message, then the loading indicator. The back action is present in all three.
             if (listing == null) {
                 composer.W(-605022389);
                 Z.r_2 screenModifier = u.c_2.g(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b, g0.q_2.c, g0.D_2.a));
@@ -504,7 +504,7 @@ public abstract class LodgingDetailKt {
                     onBack = new ScreenEventHandler(state, 11);
                     composer.g0(onBack);
                 }
-                I.e((q2.a_2) onBack, androidx.compose.foundation.layout.a_2.i(Z.o_2.b, 12), composer, 48, 0);
+                DetailComponents.detailBackButton((q2.a_2) onBack, androidx.compose.foundation.layout.a_2.i(Z.o_2.b, 12), composer, 48, 0);
                 if ((Boolean) showUnavailable$delegate.getValue()) {
                     composer.W(-1371401902);
                     boolean i3 = composer.i(state);
@@ -513,7 +513,7 @@ public abstract class LodgingDetailKt {
                         rememberedValue3 = new ScreenEventHandler(state, 12);
                         composer.g0(rememberedValue3);
                     }
-                    I.w("Ce logement n'est plus disponible", "Il a peut-être été retiré par son hôte.", "Voir les logements", null, (q2.a_2) rememberedValue3, composer, 438, 8);
+                    DetailComponents.detailEmptyState("Ce logement n'est plus disponible", "Il a peut-être été retiré par son hôte.", "Voir les logements", null, (q2.a_2) rememberedValue3, composer, 438, 8);
                     composer.p(false);
                 } else if ((String) errorMessage$delegate.getValue() != null) {
                     composer.W(-1371396300);
@@ -523,11 +523,11 @@ public abstract class LodgingDetailKt {
                         onRetry = new StateSetterAction(pageIndex$delegate, 21);
                         composer.g0(onRetry);
                     }
-                    I.w("Oups…", message, "Réessayer", null, (q2.a_2) onRetry, composer, 24966, 8);
+                    DetailComponents.detailEmptyState("Oups…", message, "Réessayer", null, (q2.a_2) onRetry, composer, 24966, 8);
                     composer.p(false);
                 } else {
                     composer.W(-1371393969);
-                    I.l(null, composer, 0);
+                    DetailComponents.detailLoadingIndicator(null, composer, 0);
                     composer.p(false);
                 }
                 composer.p(true);
@@ -658,7 +658,7 @@ public abstract class LodgingDetailKt {
             }
             N.b_2.u(composer, heroMaterialized, y0.i_2.d());
             // An empty totalPriceCents list replaces the pager and its page badge with a plain
-            // n1.c box. Otherwise the same list feeds both the pager content and the badge.
+            // DetailColors.placeholderBackground box. Otherwise the same list feeds both the pager content and the badge.
             boolean noPhotos = totalPriceCents.isEmpty();
             N.T_2 emptyValue = N.k_2.a;
             if (!noPhotos) {
@@ -678,7 +678,7 @@ public abstract class LodgingDetailKt {
                 composer.s();
             } else {
                 composer.W(-1762906888);
-                u.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(base), n1.c), composer, 6);
+                u.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(base), DetailColors.placeholderBackground), composer, 6);
                 composer.s();
             }
             Z.r_2 toolbarBase = u.c_2.g(androidx.compose.foundation.layout.c_2.e(base));
@@ -710,17 +710,17 @@ public abstract class LodgingDetailKt {
                 onBack = new ScreenEventHandler(state, 10);
                 composer.g0(onBack);
             }
-            I.e((q2.a_2) onBack, null, composer, 0, 2);
+            DetailComponents.detailBackButton((q2.a_2) onBack, null, composer, 0, 2);
             u.c_2.a(composer, u.U_2.a(u.U_2.a, base, 1.0f));
             boolean shareChanged = composer.i(property) | composer.i(context);
             Object onShare = composer.L();
             if (shareChanged || onShare == emptyValue) {
-                onShare = new E1.e_2(5, property, context);
+                onShare = new ShareAction(5, property, context);
                 composer.g0(onShare);
             }
             // The share callback is rebuilt when composer.i reports a change in property or
             // context. The favorite callback below does the same for state or property.
-            I.f((q2.a_2) onShare, "Partager", null, I.m, composer, 3120, 4);
+            DetailComponents.detailIconButton((q2.a_2) onShare, "Partager", null, DetailComponents.shareIcon, composer, 3120, 4);
             u.c_2.a(composer, androidx.compose.foundation.layout.c_2.p(smallGap));
             boolean favoriteChanged = composer.i(state) | composer.i(property);
             Object onFavorite = composer.L();
@@ -728,7 +728,7 @@ public abstract class LodgingDetailKt {
                 onFavorite = new OnClickAction(state, property, 2);
                 composer.g0(onFavorite);
             }
-            I.f((q2.a_2) onFavorite, "Favori", null, V.j_2.d(-1039156112, new ScreenContent(state, property), composer), composer, 3120, 4);
+            DetailComponents.detailIconButton((q2.a_2) onFavorite, "Favori", null, V.j_2.d(-1039156112, new ScreenContent(state, property), composer), composer, 3120, 4);
             composer.r();
             composer.r();
             Z.r_2 contentModifier = androidx.compose.foundation.layout.a_2.k(base, 20, 0.0f, 2);
@@ -756,7 +756,7 @@ public abstract class LodgingDetailKt {
             // gets the first text; any other status gets the pending text.
             if ((Boolean) state.showUnavailable.getValue() && (!Intrinsics.areEqual(status, "en_ligne") && status.length() > 0)) {
                 composer.W(953579781);
-                I.a(Intrinsics.areEqual(status, "validee") ? "Validée — pas encore en ligne pour les visiteurs" : "En attente de validation — visible seulement par vous", n1.l, n1.m, null, composer, 432, 8);
+                DetailComponents.detailBanner(Intrinsics.areEqual(status, "validee") ? "Validée — pas encore en ligne pour les visiteurs" : "En attente de validation — visible seulement par vous", DetailColors.bannerBackground, DetailColors.bannerText, null, composer, 432, 8);
                 u.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(base, mediumGap));
             } else {
                 composer.W(942930475);
@@ -788,7 +788,7 @@ public abstract class LodgingDetailKt {
                     ? "★ " + Formats.formatDecimal(average.doubleValue(), 2) + " · " + Formats.pluralize(reviewCount, "avis", "avis")
                     : "★ Nouveau");
             J0.L_2 summaryStyle = ((p3_2) composer.k(typography)).a();
-            o3_2.b(summary, null, n1.c(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 384, 0, 65530);
+            o3_2.b(summary, null, DetailColors.secondaryText(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 384, 0, 65530);
             showDivider(0, composer);
             String[] typeParts = new String[3];
             // A room type key missing from roomTypeLabels gives null for this part.
@@ -804,7 +804,7 @@ public abstract class LodgingDetailKt {
                     Formats.pluralize(property.chambres, "chambre", "chambres"), Formats.pluralize(property.lits, "lit", "lits"),
                     Formats.pluralize(property.sallesDeBain, "salle de bain", "salles de bain")}), " · ", null, null, null, 62);
             J0.L_2 capacityStyle = ((p3_2) composer.k(typography)).a();
-            o3_2.b(capacity, null, n1.c(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, capacityStyle, composer, 384, 0, 65530);
+            o3_2.b(capacity, null, DetailColors.secondaryText(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, capacityStyle, composer, 384, 0, 65530);
             showDivider(0, composer);
             u.T_2 hostRowPolicy = u.S_2.a(horizontalStart, centerVertically, composer, 48);
             int hostRowHash = N.b_2.n(composer);
@@ -870,7 +870,7 @@ public abstract class LodgingDetailKt {
             if (hostSubtitle.length() > 0) {
                 composer.W(-781018740);
                 J0.L_2 hostSubtitleStyle = ((p3_2) composer.k(typography)).b();
-                o3_2.b(hostSubtitle, null, n1.b(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hostSubtitleStyle, composer, 384, 0, 65530);
+                o3_2.b(hostSubtitle, null, DetailColors.mutedText(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hostSubtitleStyle, composer, 384, 0, 65530);
             } else {
                 composer.W(-793923823);
             }
@@ -897,7 +897,7 @@ public abstract class LodgingDetailKt {
                 composer.s();
             }
             showPolicyItem("Paiement sécurisé", "Vous payez sur Logivia ; l'hôte est payé après votre arrivée.", true, composer, 438, 0);
-            // ratingsState chooses between all remaining sections and a divider followed by I.l.
+            // ratingsState chooses between all remaining sections and a divider followed by the loading indicator.
             if ((Boolean) ratingsState.getValue()) {
                 composer.W(956669737);
                 String description = property.description;
@@ -906,7 +906,7 @@ public abstract class LodgingDetailKt {
                     showDivider(0, composer);
                     String descriptionText = property.description;
                     J0.L_2 descriptionStyle = ((p3_2) composer.k(typography)).j;
-                    o3_2.b(descriptionText, null, n1.c(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 384, 0, 65530);
+                    o3_2.b(descriptionText, null, DetailColors.secondaryText(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 384, 0, 65530);
                 } else {
                     composer.W(942930475);
                 }
@@ -935,7 +935,7 @@ public abstract class LodgingDetailKt {
                     composer.W(957713507);
                     Double overall = reviewSummary.getNoteMoyenne();
                     // A null overall average is passed on as 0.0.
-                    I.J("★ " + Formats.formatDecimal(overall != null ? overall.doubleValue() : 0.0, 2) + " · "
+                    DetailComponents.detailSectionTitle("★ " + Formats.formatDecimal(overall != null ? overall.doubleValue() : 0.0, 2) + " · "
                             + Formats.pluralize(totalReviews, "avis", "avis"), null, composer, 0);
                     u.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(base, smallGap));
                     composer.W(-1077479817);
@@ -976,7 +976,7 @@ public abstract class LodgingDetailKt {
                             }
                             LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
                             float barHeight = 5;
-                            Z.r_2 barModifier = androidx.compose.foundation.a_2.b(n3.v_2.j(androidx.compose.foundation.layout.c_2.f(element, barHeight), B.e_2.a), n1.h);
+                            Z.r_2 barModifier = androidx.compose.foundation.a_2.b(n3.v_2.j(androidx.compose.foundation.layout.c_2.f(element, barHeight), B.e_2.a), DetailColors.divider);
                             w0.J_2 barPolicy = u.p_2.d(topStart, false);
                             int barHash = N.b_2.n(composer);
                             N.k0_2 barLocals = composer.x();
@@ -999,7 +999,7 @@ public abstract class LodgingDetailKt {
                             N.b_2.u(composer, barMaterialized, y0.i_2.d());
                             // Filled part of the bar: score out of 5.
                             u.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(base,
-                                    n3.v_2.m((float) (score / 5), 0.0f, 1.0f)), barHeight), n1.e), composer, 0);
+                                    n3.v_2.m((float) (score / 5), 0.0f, 1.0f)), barHeight), DetailColors.accent), composer, 0);
                             composer.r();
                             String scoreText = Formats.formatDecimal(score, 1);
                             J0.L_2 scoreStyle = ((p3_2) composer.k(scoreTypography)).i;
@@ -1078,14 +1078,14 @@ public abstract class LodgingDetailKt {
                         }
                         String reviewDateText = reviewDate == null ? "" : reviewDate;
                         J0.L_2 reviewDateStyle = ((p3_2) composer.k(reviewTypography)).b();
-                        o3_2.b(reviewDateText, null, n1.b(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, reviewDateStyle, composer, 384, 0, 65530);
+                        o3_2.b(reviewDateText, null, DetailColors.mutedText(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, reviewDateStyle, composer, 384, 0, 65530);
                         composer.r();
                         composer.r();
                         // The second count is 5 minus the first, so the two count arguments always
                         // add up to 5. With stars bounded to 4, they are 4 and 1.
                         String starText = z2.l_2.q0("★★★★★", n3.v_2.n(stars, 0, 5))
                                 .concat(z2.l_2.q0("☆☆☆☆☆", 5 - n3.v_2.n(stars, 0, 5)));
-                        long starColor = n1.e;
+                        long starColor = DetailColors.accent;
                         o3_2.b(starText, androidx.compose.foundation.layout.a_2.m(base, 0.0f, tinyGap, 0.0f, 0.0f, 13), starColor, 0L,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 432, 0, 131064);
                         String comment = review.commentaire;
@@ -1093,7 +1093,7 @@ public abstract class LodgingDetailKt {
                             composer.W(-1627609174);
                             String commentText = review.commentaire;
                             J0.L_2 commentStyle = ((p3_2) composer.k(reviewTypography)).a();
-                            long commentColor = n1.c();
+                            long commentColor = DetailColors.secondaryText();
                             o3_2.b(commentText, androidx.compose.foundation.layout.a_2.m(base, 0.0f, lineGap, 0.0f, 0.0f, 13), commentColor, 0L,
                                     null, null, 0L, null, 0L, 0, false, 0, 0, commentStyle, composer, 432, 0, 65528);
                         } else {
@@ -1105,11 +1105,11 @@ public abstract class LodgingDetailKt {
                         // above follows the same rule independently.
                         if (hostReply != null && !z2.l_2.e0(hostReply)) {
                             composer.W(-1627414897);
-                            long replyColor = n1.d();
+                            long replyColor = DetailColors.replyBackground();
                             B.d_2 replyShape = B.e_2.a(mediumGap);
                             j3_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.m(base,
                                     0.0f, 8, 0.0f, 0.0f, 13)), replyShape, replyColor, 0L, 0.0f, 0.0f,
-                                    V.j_2.d(1991711375, new G2.v_2(4, review), composer), composer, 12583302, 120);
+                                    V.j_2.d(1991711375, new HostReplyContent(4, review), composer), composer, 12583302, 120);
                         } else {
                             composer.W(-1644128826);
                         }
@@ -1117,26 +1117,26 @@ public abstract class LodgingDetailKt {
                     }
                     composer.s();
                     J0.L_2 noticeStyle = ((p3_2) composer.k(q3_2.a)).b();
-                    long noticeColor = n1.b();
+                    long noticeColor = DetailColors.mutedText();
                     o3_2.b("Avis vérifiés : seuls les voyageurs ayant séjourné dans le logement peuvent en laisser un.",
                             androidx.compose.foundation.layout.a_2.m(base, 0.0f, avatarGap, 0.0f, 0.0f, 13), noticeColor, 0L, null, null,
                             0L, null, 0L, 0, false, 0, 0, noticeStyle, composer, 438, 0, 65528);
                     composer.s();
                 } else {
                     composer.W(957269308);
-                    I.J("★ Nouveau sur Logivia", null, composer, 6);
+                    DetailComponents.detailSectionTitle("★ Nouveau sur Logivia", null, composer, 6);
                     u.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(base, tinyGap));
                     J0.L_2 noReviewsStyle = ((p3_2) composer.k(q3_2.a)).a();
                     o3_2.b("Ce logement n'a pas encore d'avis. Les avis sont laissés uniquement par des voyageurs qui ont vraiment séjourné ici, après leur séjour.",
-                            null, n1.b(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noReviewsStyle, composer, 390, 0, 65530);
+                            null, DetailColors.mutedText(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noReviewsStyle, composer, 390, 0, 65530);
                     composer.s();
                 }
                 showDivider(0, composer);
-                I.J("Où se situe le logement", null, composer, 6);
+                DetailComponents.detailSectionTitle("Où se situe le logement", null, composer, 6);
                 String location = Formats.formatPlaceName(place) + ", " + region;
                 N.O0_2 locationTypography = q3_2.a;
                 J0.L_2 locationStyle = ((p3_2) composer.k(locationTypography)).a();
-                long locationColor = n1.c();
+                long locationColor = DetailColors.secondaryText();
                 o3_2.b(location, androidx.compose.foundation.layout.a_2.m(base, 0.0f, lineGap, 0.0f, mediumGap, 5), locationColor, 0L, null, null, 0L,
                         null, 0L, 0, false, 0, 0, locationStyle, composer, 432, 0, 65528);
                 // The map is shown only when both coordinates are present.
@@ -1148,7 +1148,7 @@ public abstract class LodgingDetailKt {
                 }
                 composer.s();
                 J0.L_2 privacyStyle = ((p3_2) composer.k(locationTypography)).b();
-                long privacyColor = n1.b();
+                long privacyColor = DetailColors.mutedText();
                 o3_2.b("Pour la sécurité de l'hôte, la zone affichée est approximative. L'adresse exacte vous est communiquée après la réservation.",
                         androidx.compose.foundation.layout.a_2.m(base, 0.0f, smallGap, 0.0f, 0.0f, 13), privacyColor, 0L, null, null, 0L,
                         null, 0L, 0, false, 0, 0, privacyStyle, composer, 438, 0, 65528);
@@ -1246,7 +1246,7 @@ public abstract class LodgingDetailKt {
                     composer.W(963229771);
                     String extraRulesText = property.reglement;
                     J0.L_2 extraRulesStyle = ((p3_2) composer.k(q3_2.a)).a();
-                    long extraRulesColor = n1.c();
+                    long extraRulesColor = DetailColors.secondaryText();
                     o3_2.b(extraRulesText, androidx.compose.foundation.layout.a_2.m(base, 0.0f, 8, 0.0f, 0.0f, 13), extraRulesColor, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0, extraRulesStyle, composer, 432, 0, 65528);
                 } else {
@@ -1257,7 +1257,7 @@ public abstract class LodgingDetailKt {
                 if (policy != null) {
                     composer.W(963485552);
                     showDivider(0, composer);
-                    I.J("Conditions d'annulation", null, composer, 6);
+                    DetailComponents.detailSectionTitle("Conditions d'annulation", null, composer, 6);
                     String policyLabel = (String) policy.d;
                     N.O0_2 policyTypography = q3_2.a;
                     J0.L_2 policyLabelStyle = ((p3_2) composer.k(policyTypography)).i;
@@ -1265,14 +1265,14 @@ public abstract class LodgingDetailKt {
                             null, 0L, null, 0L, 0, false, 0, 0, policyLabelStyle, composer, 48, 0, 65532);
                     String policyText = (String) policy.e;
                     J0.L_2 policyTextStyle = ((p3_2) composer.k(policyTypography)).a();
-                    o3_2.b(policyText, null, n1.c(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, policyTextStyle, composer, 384, 0, 65530);
+                    o3_2.b(policyText, null, DetailColors.secondaryText(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, policyTextStyle, composer, 384, 0, 65530);
                     // The deposit line sits inside the cancellation section, so a listing with a
                     // deposit but no known policy shows no deposit.
                     if (property.caution > 0.0) {
                         composer.W(963856777);
                         String deposit = F.e_2.k("Caution : ", state.formatPrice(property.caution, property.devise));
                         J0.L_2 depositStyle = ((p3_2) composer.k(policyTypography)).b();
-                        long depositColor = n1.b();
+                        long depositColor = DetailColors.mutedText();
                         o3_2.b(deposit, androidx.compose.foundation.layout.a_2.m(base, 0.0f, tinyGap, 0.0f, 0.0f, 13), depositColor, 0L,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, depositStyle, composer, 432, 0, 65528);
                     } else {
@@ -1287,7 +1287,7 @@ public abstract class LodgingDetailKt {
             } else {
                 composer.W(956396813);
                 showDivider(0, composer);
-                I.l(null, composer, 0);
+                DetailComponents.detailLoadingIndicator(null, composer, 0);
                 composer.s();
             }
             // Bottom spacer of 28 so the last section does not end flush with the scroll end.
@@ -1392,7 +1392,7 @@ public abstract class LodgingDetailKt {
                 rememberedValue = new ScreenEventHandler(state, 9);
                 composer.g0(rememberedValue);
             }
-            H2_2.d((q2.a_2) rememberedValue, null, false, null, I.n, composer, 196608, 30);
+            H2_2.d((q2.a_2) rememberedValue, null, false, null, DetailComponents.galleryCloseIcon, composer, 196608, 30);
             o3_2.b(Formats.pluralize(photos.size(), "photo", "photos"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((p3_2) composer.k(q3_2.a)).h, composer, 0, 0, 65534);
             composer.p(true);
             float horizontal = 12;
@@ -1402,7 +1402,7 @@ public abstract class LodgingDetailKt {
             boolean invalidate2 = composer.i(screen);
             Object rememberedValue2 = composer.L();
             if (invalidate2 || rememberedValue2 == emptyValue) {
-                rememberedValue2 = new I1.a_2(3, screen);
+                rememberedValue2 = new GalleryPhotosContent(3, screen);
                 composer.g0(rememberedValue2);
             }
             c2.m_2.c(listModifier, listState, horizontalPadding, spacing, null, null, false, null, (q2.c_2) rememberedValue2, composer, 24960, 488);
@@ -1418,7 +1418,7 @@ public abstract class LodgingDetailKt {
 
     /**
      * Row with title taking the remaining width (weight 1 with fill true) and value after it, both
-     * in one style. A 4 in defaults makes emphasized false; an 8 makes color n1.e.
+     * in one style. A 4 in defaults makes emphasized false; an 8 makes color DetailColors.accent.
      */
     public static final void showLabeledText(String title, String value, boolean emphasized, long color, N.o_2 composer, int changed, int defaults) {
         composer.X(-1061194102);
@@ -1440,7 +1440,7 @@ public abstract class LodgingDetailKt {
                 emphasized = false;
             }
             if ((defaults & 8) != 0) {
-                color = n1.e;
+                color = DetailColors.accent;
             }
             Z.r_2 rowPadding = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(Z.o_2.b, 1.0f), 0.0f, 4, 1);
             u.T_2 rowPolicy = u.S_2.a(u.j_2.a, Z.c_2.m, composer, 0);
@@ -1644,7 +1644,7 @@ public abstract class LodgingDetailKt {
                     rememberedValue8 = new DateRangeContent(state, showCalendar, 0);
                     composer.g0(rememberedValue8);
                 }
-                I.m(calendarStart, calendarEnd, calendar, (q2.e_2) rememberedValue8, composer, 384);
+                DetailComponents.detailDateRangePicker(calendarStart, calendarEnd, calendar, (q2.e_2) rememberedValue8, composer, 384);
             } else {
                 composer.W(-1647589677);
             }
@@ -1665,13 +1665,13 @@ public abstract class LodgingDetailKt {
         composer.X(-1570909077);
         if (composer.O(changed & 1, changed != 0)) {
             Z.o_2 base = Z.o_2.b;
-            u.p_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.k(base, 0.0f, 20, 1), 1.0f), 1), n1.h, g0.D_2.a), composer, 6);
+            u.p_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.k(base, 0.0f, 20, 1), 1.0f), 1), DetailColors.divider, g0.D_2.a), composer, 6);
         } else {
             composer.R();
         }
         N.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new C2.o_2(changed);
+            scope.d = new DividerRestart(changed);
         }
     }
 

@@ -1,4 +1,4 @@
-package I1
+package app.booking
 
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyListScope
@@ -8,13 +8,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
-import app.booking.Gallery
 import coil3.compose.AsyncImage
 
 /**
  * Lazy-list contents. Kind 3 is the photo gallery: every photo of the route, full width.
  */
-class a_2(private val kind: Int, private val gallery: Gallery) : q2.c_2 {
+class GalleryPhotosContent(private val kind: Int, private val gallery: Gallery) : q2.c_2 {
     override fun j(a: Any?): Any? {
         (a as LazyListScope).itemsIndexed(gallery.photos) { index, url ->
             AsyncImage(

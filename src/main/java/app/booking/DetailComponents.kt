@@ -1,4 +1,4 @@
-@file:JvmName("I")
+@file:JvmName("DetailComponents")
 
 package app.booking
 
@@ -23,26 +23,23 @@ import java.time.LocalDate
 
 // The names the listing page (LodgingDetailKt) uses for the shared components.
 
-@JvmName("J")
 @Composable
 fun detailSectionTitle(title: String, modifier: Modifier?) {
     SectionTitleText(title, modifier)
 }
 
-@JvmName("a")
+@JvmName("detailBanner")
 @Composable
 fun detailBanner(text: String, background: Color, textColor: Color, modifier: Modifier? = null) {
     noticeBanner(text, background, textColor, modifier)
 }
 
-@JvmName("e")
 @Composable
 fun detailBackButton(onClick: () -> Any?, modifier: Modifier? = null) {
     RoundBackButton(onClick, modifier)
 }
 
 /** Round white toolbar button over the photos (share, favourite). */
-@JvmName("f")
 @Composable
 fun detailIconButton(onClick: () -> Any?, contentDescription: String, modifier: Modifier? = null, icon: Function2<Composer, Int, Any?>) {
     IconButton(
@@ -53,19 +50,16 @@ fun detailIconButton(onClick: () -> Any?, contentDescription: String, modifier: 
     }
 }
 
-@JvmName("l")
 @Composable
 fun detailLoadingIndicator(modifier: Modifier?) {
     LoadingIndicator(modifier)
 }
 
-@JvmName("m")
 @Composable
 fun detailDateRangePicker(start: LocalDate?, end: LocalDate?, onDismiss: () -> Any?, onConfirm: (LocalDate?, LocalDate?) -> Any?) {
     DateRangePicker(start, end, onDismiss, onConfirm)
 }
 
-@JvmName("w")
 @Composable
 fun detailEmptyState(title: String, message: String?, buttonLabel: String? = null, modifier: Modifier? = null, onClick: (() -> Any?)? = null) {
     EmptyState(title, message, buttonLabel, modifier, onClick)
@@ -74,5 +68,5 @@ fun detailEmptyState(title: String, message: String?, buttonLabel: String? = nul
 private val shareIconBody: @Composable () -> Unit = { Icon(Icons.Filled.Share, null, Modifier.size(20.dp), tint = TextDark) }
 
 /** Share icon of the listing toolbar; close icon of the gallery header. */
-@JvmField val m: V.d_2 = V.d_2(-1592352510, shareIconBody, false)
-@JvmField val n: V.d_2 = V.d_2(1436318399, closeIconBody, false)
+@JvmField val shareIcon: V.d_2 = V.d_2(-1592352510, shareIconBody, false)
+@JvmField val galleryCloseIcon: V.d_2 = V.d_2(1436318399, closeIconBody, false)

@@ -1,14 +1,14 @@
-package A2;
+package app.booking;
 
 import kotlin.Unit;
 
 /**
  * AndroidView update callbacks. Kind 15, the map preview, has nothing to update.
  */
-public final class f_2 implements q2.c_2 {
+public final class MapViewUpdate implements q2.c_2 {
     public final int kind;
 
-    public f_2(int kind) {
+    public MapViewUpdate(int kind) {
         this.kind = kind;
     }
 

@@ -1,4 +1,4 @@
-package E1;
+package app.booking;
 
 import android.content.Context;
 import android.content.Intent;
@@ -10,12 +10,12 @@ import kotlin.Unit;
 /**
  * Listing actions. Kind 5, "Partager", shares the listing's title and its page on the website.
  */
-public final class e_2 implements q2.a_2 {
+public final class ShareAction implements q2.a_2 {
     public final int kind;
     public final Annonce listing;
     public final Context context;
 
-    public e_2(int kind, Annonce listing, Context context) {
+    public ShareAction(int kind, Annonce listing, Context context) {
         this.kind = kind;
         this.listing = listing;
         this.context = context;

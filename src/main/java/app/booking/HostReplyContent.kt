@@ -1,4 +1,4 @@
-package G2
+package app.booking
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
@@ -14,7 +14,7 @@ import app.annonce.Review
 /**
  * Review card contents. Kind 4 is the host's reply under a review.
  */
-class v_2(private val kind: Int, private val review: Review) : q2.e_2 {
+class HostReplyContent(private val kind: Int, private val review: Review) : q2.e_2 {
     private val content: @Composable () -> Unit = {
         Column(Modifier.padding(12.dp)) {
             Text("Réponse de l'hôte", style = MaterialTheme.typography.labelLarge, fontWeight = FontWeight.SemiBold)

@@ -1,14 +1,13 @@
-package C2;
+package app.booking;
 
-import app.booking.LodgingDetailKt;
 import kotlin.Unit;
 import q2.Function2;
 
 // Restart of LodgingDetailKt.showDivider: draws the divider again with the same changed flags
-public final class o_2 implements Function2 {
+public final class DividerRestart implements Function2 {
     public final int changed;
 
-    public o_2(int changed) {
+    public DividerRestart(int changed) {
         this.changed = changed;
     }
 
