@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.serialization.KSerializer under its shortened name.
 package L2;
 
-public interface KSerializer<T> extends serialization.KSerializer<T> {
+public interface KSerializer<T> extends kotlinx.serialization.KSerializer<T> {
     /** The real serializer seen under this name. */
     static <T> KSerializer<T> of(kotlinx.serialization.KSerializer<T> real) {
         return new Delegate<>(real);

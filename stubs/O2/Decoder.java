@@ -8,7 +8,7 @@ public final class Decoder {
         this.decoder = decoder;
     }
 
-    public CompositeDecoder beginStructure(N2.SerialDescriptor descriptor) {
+    public CompositeDecoder beginStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         return new CompositeDecoder(decoder.beginStructure(descriptor));
     }
 }

@@ -15,9 +15,6 @@ public interface GeneratedSerializer extends kotlinx.serialization.internal.Gene
     L2.KSerializer[] childSerializers();
 
     @Override
-    N2.SerialDescriptor getDescriptor();
-
-    @Override
     default Object deserialize(Decoder decoder) {
         return deserialize(new O2.Decoder(decoder));
     }

@@ -1,8 +1,7 @@
 // Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor with the one-argument addElement.
 package P2;
 
-public class PluginGeneratedSerialDescriptor extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
-        implements N2.SerialDescriptor {
+public class PluginGeneratedSerialDescriptor extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor {
     public PluginGeneratedSerialDescriptor(String serialName, kotlinx.serialization.internal.GeneratedSerializer<?> serializer, int elementsCount) {
         super(serialName, serializer, elementsCount);
     }

@@ -25,7 +25,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * calls in serialize, and the addElement order in the static block. Adding, removing or reordering
  * a field means changing all four in step, or values land in the wrong field.
  */
-public final class AnnonceSerializer implements GeneratedSerializer, serialization.KSerializer {
+public final class AnnonceSerializer implements GeneratedSerializer {
 
 	/**
 	 * Set before the static block runs, because static initializers run in textual order. The

@@ -14,7 +14,7 @@ data class AvisLogement(
     @Serializable(with = ReviewsSerializer::class) val avis: List<Review> = emptyList(),
 )
 
-object AvisLogementSerializer : serialization.KSerializer<AvisLogement>, KSerializer<AvisLogement> by AvisLogement.serializer()
+object AvisLogementSerializer : KSerializer<AvisLogement> by AvisLogement.serializer()
 
 @Suppress("UNCHECKED_CAST")
 private object ReviewsSerializer : KSerializer<List<Review>> by ListSerializer(UnAvisSerializer.INSTANCE as KSerializer<Review>)

@@ -1,5 +1,6 @@
 package app.annonce
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.buildClassSerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
@@ -15,7 +16,7 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
 /** Reads and writes Contrat as the contrat_reservation RPC sends it, with snake_case keys in field order. */
-object ContratSerializer : serialization.KSerializer<Contrat> {
+object ContratSerializer : KSerializer<Contrat> {
     private val keys = listOf(
         "reference", "role", "statut", "paye_le", "limite", "accepte_le", "preuve", "motif_annulation", "hote_nom",
         "adresse", "logement", "titre", "pays", "voyageur_nom", "piece_type", "piece_numero", "arrivee", "depart",

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for Profil with seven elements. All of them are declared optional, so missing keys
  * decode to the Profil defaults.
  */
-public final class ProfilSerializer implements GeneratedSerializer, serialization.KSerializer {
+public final class ProfilSerializer implements GeneratedSerializer {
     public static final ProfilSerializer INSTANCE = new ProfilSerializer();
     private static final SerialDescriptor descriptor;
 

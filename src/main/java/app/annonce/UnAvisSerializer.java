@@ -8,7 +8,7 @@ package app.annonce;
 
 import L2.KSerializer;
 import L2.UnknownFieldException;
-import N2.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import O2.CompositeDecoder;
 import O2.Decoder;
 import P2.GeneratedSerializer;

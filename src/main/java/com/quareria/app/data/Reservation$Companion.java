@@ -1,6 +1,6 @@
 package com.quareria.app.data;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import app.annonce.ReservationSerializer;
 
