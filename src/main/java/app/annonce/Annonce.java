@@ -11,6 +11,9 @@ package app.annonce;
 
 import com.quareria.app.data.Annonce$Companion;
 import common.Outlines;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import serial.SerializerProvider;
 
@@ -29,7 +32,7 @@ public final class Annonce {
      * seen0. All other properties have a null entry, so inserting a field anywhere in the order
      * shifts every later slot.
      */
-    public static final b2.f_2[] serializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, b2.a_2.c(b2.g_2.PUBLICATION, new SerializerProvider(15)), null, null, null, null, null, b2.a_2.c(b2.g_2.PUBLICATION, new SerializerProvider(16)), b2.a_2.c(b2.g_2.PUBLICATION, new SerializerProvider(17)), b2.a_2.c(b2.g_2.PUBLICATION, new SerializerProvider(18)), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null};
+    public static final Lazy[] serializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(15)), null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(16)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(17)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(18)), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null};
     public final String accesVoyageurs;
     public final List<String> accessibilite;
     public final boolean animaux;

@@ -10,6 +10,7 @@ package app.annonce;
 import java.io.IOException;
 import java.nio.charset.Charset;
 import java.util.Map;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class SupabaseRequest extends h2.i_2 implements q2.e_2 {
@@ -35,7 +36,7 @@ public final class SupabaseRequest extends h2.i_2 implements q2.e_2 {
     @Override
 	public final Object o(Object result) {
         try {
-            b2.a_2.e(result);
+            ResultKt.throwOnFailure(result);
             E1.f_2 requestBuilder = new E1.f_2();
             requestBuilder.p(this.url);
             // Every request gets this User-Agent before any auth or caller headers are added.

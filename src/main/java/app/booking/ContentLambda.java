@@ -7,7 +7,7 @@ import app.changes.Palettes;
 import app.screen.ScreenEventHandler;
 import kotlin.Unit;
 import checks.Checks;
-import errors.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import functions.Action;
 import functions.TripleHandler;
 import graphics.Colors;
@@ -183,7 +183,7 @@ public final class ContentLambda implements TripleHandler {
                     // Dispatches on the tab ordinal, 0 to 3. Each screen gets its own
                     // replace-group key, so switching tabs swaps the whole group instead of
                     // diffing one screen against another. Any other ordinal closes an empty group
-                    // and throws NoBranchMatchedException.
+                    // and throws NoWhenBranchMatchedException.
                     int tabId = ((Tab) withProp.tab.getValue()).ordinal();
                     if (tabId != 0) {
                         if (tabId != 1) {
@@ -191,7 +191,7 @@ public final class ContentLambda implements TripleHandler {
                                 if (tabId != 3) {
                                     composer.startReplaceGroup(1520462082);
                                     composer.endGroup(false);
-                                    throw new NoBranchMatchedException();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 composer.startReplaceGroup(1520468826);
                                 ComposeScreens.FourthTabScreen(withProp, composer, 0);

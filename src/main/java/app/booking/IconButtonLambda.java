@@ -1,5 +1,6 @@
 package app.booking;
 
+import androidx.compose.ui.graphics.vector.VectorKt;
 import java.util.ArrayList;
 
 import K.i1_2;
@@ -77,7 +78,7 @@ public final class IconButtonLambda implements q2.e_2 {
                         icon = c2.m_2.a_3;
                         if (icon == null) {
                             m0.e_2 builder = new m0.e_2("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int defaultFillType = m0.G_2.a;
+                            int defaultFillType = VectorKt.getDefaultFillType();
                             g0.I fill = new g0.I(g0.q_2.b);
                             T2.n_2 path = new T2.n_2(1);
                             // The cross spans 5 to 19 on both axes, with arms 2 units wide between

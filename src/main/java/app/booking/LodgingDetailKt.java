@@ -11,6 +11,8 @@ import K.q3_2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.annonce.Annonce;
@@ -232,7 +234,7 @@ public abstract class LodgingDetailKt {
                     // first reuses it. Path coordinates are in its 24 by 24 viewport.
                     if (checkIcon == null) {
                         m0.e_2 builder = new m0.e_2("Filled.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = m0.G_2.a;
+                        int fillType = VectorKt.getDefaultFillType();
                         g0.I fill = new g0.I(g0.q_2.b);
                         ArrayList pathNodes = new ArrayList<>(32);
                         pathNodes.add(new m0.n_2(9.0f, 16.17f));
@@ -241,7 +243,7 @@ public abstract class LodgingDetailKt {
                         pathNodes.add(new m0.m_2(9.0f, 19.0f));
                         pathNodes.add(new m0.m_2(21.0f, 7.0f));
                         pathNodes.add(new m0.u_2(-1.41f, -1.41f));
-                        pathNodes.add(m0.j_2.c);
+                        pathNodes.add(PathNode.Close.INSTANCE);
                         m0.e_2.a(builder, pathNodes, fill);
                         checkIcon = builder.b();
                         n3.v_2.a = checkIcon;

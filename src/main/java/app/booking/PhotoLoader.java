@@ -11,6 +11,7 @@ import app.annonce.ApiException;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -46,7 +47,7 @@ public final class PhotoLoader extends h2.i_2 implements q2.e_2 {
     @Override
     public final Object o(Object result) {
         try {
-            b2.a_2.e(result);
+            ResultKt.throwOnFailure(result);
             ContentResolver contentResolver = this.$context.getContentResolver();
             BitmapFactory.Options bounds = new BitmapFactory.Options();
             // This first pass reads only the dimensions. With a null stream they keep their

@@ -4,6 +4,8 @@ import K.i1_2;
 import K.o3_2;
 import K.p3_2;
 import K.q3_2;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 /**
@@ -31,7 +33,7 @@ public final class ProfileIconLambda implements q2.e_2 {
                     int ordinal = tab.ordinal();
                     m0.f_2 icon;
                     // The icon is picked by ordinal, so reordering the Tab constants changes which
-                    // icon each tab shows. An ordinal above 3 throws A1.c_2.
+                    // icon each tab shows. An ordinal above 3 throws NoWhenBranchMatchedException.
                     if (ordinal == 0) {
                         icon = k3.a_2.s();
                     } else if (ordinal == 1) {
@@ -46,7 +48,7 @@ public final class ProfileIconLambda implements q2.e_2 {
                         if (icon == null) {
                             m0.e_2 builder = new m0.e_2("Filled.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                     false, 96);
-                            int defaultFillType = m0.G_2.a;
+                            int defaultFillType = VectorKt.getDefaultFillType();
                             g0.I fill = new g0.I(g0.q_2.b);
                             T2.n_2 path = new T2.n_2(1);
                             // Coordinates are in the 24 by 24 viewport given to the builder.
@@ -72,7 +74,7 @@ public final class ProfileIconLambda implements q2.e_2 {
                             b3.l_2.a_3 = icon;
                         }
                     } else {
-                        throw new A1.c_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     i1_2.b(icon, null, null, 0L, composer, 48, 12);
                 } else {

@@ -11,6 +11,7 @@ import app.annonce.SupabaseRepository;
 
 import java.io.File;
 import java.util.Locale;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -101,9 +102,9 @@ public final class StateResetAction implements q2.a_2 {
                     Intrinsics.checkNotNull(uri);
                     launcher.D(uri);
                 } catch (Throwable th) {
-                    // Any Throwable, including a FileProvider authority mismatch, goes to
-                    // b2.a_2.b, and the action still returns normally.
-                    b2.a_2.b(th);
+                    // Any Throwable, including a FileProvider authority mismatch, is wrapped
+                    // as a failed Result, and the action still returns normally.
+                    ResultKt.createFailure(th);
                 }
                 return unit;
             default:

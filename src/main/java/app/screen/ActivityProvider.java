@@ -22,8 +22,8 @@ import com.quareria.app.MainActivity;
 import functions.Function0;
 
 import intrinsics.BaseLambda;
-import intrinsics.Checks;
 
+import kotlin.jvm.internal.Intrinsics;
 import tasks.IndexedRunnable;
 
 /**
@@ -68,7 +68,7 @@ public final class ActivityProvider extends BaseLambda implements Function0 {
                 // Below API 33 the dispatcher is returned without a back-invoker observer.
                 if (Build.VERSION.SDK_INT >= 33) {
                     // The back-invoker observer is registered on the main thread.
-                    if (!Checks.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+                    if (!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                         // Off the main thread, registration is posted to the main looper. The
                         // dispatcher is therefore returned before the observer exists.
                         new Handler(Looper.getMainLooper()).post(new IndexedRunnable(1, activity, backDispatcher));

@@ -1,5 +1,6 @@
 package app.screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import material.IconKit;
 import material.TextKit;
 import material.TypeScale;
@@ -41,7 +42,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
 import core.ValuePair;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import fonts.Weight;
 
@@ -50,7 +51,6 @@ import functions.PairHandler;
 
 import graphics.ColorValue;
 
-import intrinsics.Checks;
 
 import java.util.List;
 import java.util.Map;
@@ -156,7 +156,7 @@ public final class ScreenContent implements PairHandler {
                             // throwing, so start and end calls stay balanced.
                             emptyStateBuilder.startGroup(1898860508);
                             emptyStateBuilder.endGroup(false);
-                            throw new UnmatchedBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         emptyStateBuilder.startGroup(1898873828);
                         ContractPage.renderContract(listingsViewModel, (Contract) route, emptyStateBuilder, 0);
@@ -197,7 +197,7 @@ public final class ScreenContent implements PairHandler {
                     NodeSetter keySetter = NodeOps.setKey;
                     // The key is set only when inserting or when the remembered key differs, so an
                     // unchanged key is not reapplied on every recomposition.
-                    if (emptyStateBuilder2.inserting || !Checks.areEqual(emptyStateBuilder2.rememberedValue(), Integer.valueOf(rowKey))) {
+                    if (emptyStateBuilder2.inserting || !Intrinsics.areEqual(emptyStateBuilder2.rememberedValue(), Integer.valueOf(rowKey))) {
                         KeyUpdater.reconcile(rowKey, emptyStateBuilder2, rowKey, keySetter);
                     }
                     StateFactory.set(emptyStateBuilder2, rowModifier, NodeOps.setModifier);
@@ -225,7 +225,7 @@ public final class ScreenContent implements PairHandler {
                     }
                     StateFactory.set(emptyStateBuilder2, columnPolicy, NodeOps.setMeasurePolicy);
                     StateFactory.set(emptyStateBuilder2, columnLocals, NodeOps.setLocals);
-                    if (emptyStateBuilder2.inserting || !Checks.areEqual(emptyStateBuilder2.rememberedValue(), Integer.valueOf(columnKey))) {
+                    if (emptyStateBuilder2.inserting || !Intrinsics.areEqual(emptyStateBuilder2.rememberedValue(), Integer.valueOf(columnKey))) {
                         KeyUpdater.reconcile(columnKey, emptyStateBuilder2, columnKey, keySetter);
                     }
                     StateFactory.set(emptyStateBuilder2, columnModifier, NodeOps.setModifier);
@@ -259,7 +259,7 @@ public final class ScreenContent implements PairHandler {
                         text = label;
                     }
                     // Only the filter equal to the selected one is drawn emphasized.
-                    TextKit.text(text, null, 0L, 0L, Checks.areEqual(filterKey, (String) listingsViewModel2.currency.getValue()) ? Weight.emphasized : Weight.regular, null, 0L, null, 0L, 0, false, 0, 0, null, emptyStateBuilder3, 0, 0, 131038);
+                    TextKit.text(text, null, 0L, 0L, Intrinsics.areEqual(filterKey, (String) listingsViewModel2.currency.getValue()) ? Weight.emphasized : Weight.regular, null, 0L, null, 0L, 0, false, 0, 0, null, emptyStateBuilder3, 0, 0, 131038);
                 } else {
                     emptyStateBuilder3.skipToGroupEnd();
                 }
