@@ -1,6 +1,6 @@
 // Stand-in for library statics R8 merged under one shortened name: z = kotlinx getNullable,
-// G = listOf(vararg), H = listOfNotNull(vararg), t/n = createListBuilder/build (buildList),
-// c = foundation's LazyColumn, a_3 = the cached Icons.Filled.Add vector (built by its reader).
+// t/n = createListBuilder/build (buildList), c = foundation's LazyColumn, a_3 = the cached
+// Icons.Filled.Add vector (built by its reader).
 package c2;
 
 import androidx.compose.foundation.OverscrollEffect;
@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 public final class m_2 {
@@ -20,9 +19,7 @@ public final class m_2 {
         return L2.KSerializer.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
 
-    public static <T> List<T> G(T[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
 
-    public static <T> List<T> H(T[] elements) { return kotlin.collections.CollectionsKt.listOfNotNull(elements); }
 
     public static d2.b_2 t() { return new d2.b_2(); }
 

@@ -3,7 +3,6 @@ package painter;
 import common.DrawResult;
 import common.PlacementLambda;
 
-import collections.EmptyMap;
 
 import geometry.SizeUtils;
 
@@ -11,6 +10,7 @@ import graphics.ColorFilter;
 
 import drawscope.DrawContext;
 
+import kotlin.collections.MapsKt;
 import paint.Painter;
 
 import unit.Constraints;
@@ -152,7 +152,7 @@ public final class PainterModifierNode extends ModifierNode implements LayoutMod
     public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long constraints) {
         // The child is measured with the painter-derived constraints, not the incoming ones.
         Placeable placeable = measurable.measure(calculateScaledSize(constraints));
-        return measureScope.layout(placeable.width, placeable.height, EmptyMap.INSTANCE, new PlacementLambda(placeable, 3));
+        return measureScope.layout(placeable.width, placeable.height, MapsKt.emptyMap(), new PlacementLambda(placeable, 3));
     }
 
     @Override

@@ -14,6 +14,7 @@ import common.Outlines;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import serial.SerializerProvider;
 
@@ -123,10 +124,10 @@ public final class Annonce {
         this.chambres = (seen0 & 0x800) == 0 ? 0 : chambres;
         this.lits = (seen0 & 0x1000) == 0 ? 1 : lits;
         this.sallesDeBain = (seen0 & 0x2000) == 0 ? 0 : sallesDeBain;
-        // The same c2.t_2.d object is the default for all four list fields. When several lists are
+        // The same EmptyList object is the default for all four list fields. When several lists are
         // absent, photos, equipements, accessibilite and securite therefore reference one shared
         // instance.
-        List<String> emptyList = c2.t_2.d;
+        List<String> emptyList = CollectionsKt.emptyList();
         this.photos = (seen0 & 0x4000) == 0 ? emptyList : photos;
         // A present devise is kept exactly as given, and nothing here checks its form.
         this.devise = (seen0 & 0x8000) == 0 ? "EUR" : devise;
@@ -219,7 +220,7 @@ public final String getAutresInfos() {
 	}
 
 /**
- * Returns the stored list itself, not a copy. When absent, this is the shared c2.t_2.d instance
+ * Returns the stored list itself, not a copy. When absent, this is the shared EmptyList instance
  * that the other list defaults also use.
  */
 public final List<String> getAccessibilite() {

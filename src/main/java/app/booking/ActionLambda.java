@@ -1,10 +1,10 @@
 package app.booking;
 
 import kotlin.Unit;
-import checks.Checks;
 import functions.Action;
 import functions.PairHandler;
 import functions.UnaryAction;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.StateHolder;
 
 import java.time.LocalDate;
@@ -53,7 +53,7 @@ public final class ActionLambda implements Action {
                 null, 
                 null, 
                 0, 
-                Checks.areEqual(
+                Intrinsics.areEqual(
                 oldState.category, 
                 value
                 ) ? "" : value, 
@@ -68,7 +68,7 @@ public final class ActionLambda implements Action {
                 
                 // Updates the currency state, then persists it under "devise". apply() writes
                 // asynchronously. Finally the picker is closed by setting the flag to false.
-                Checks.checkParameter(currencyCode, "d");
+                Intrinsics.checkNotNullParameter(currencyCode, "d");
                 propListingsViewModel.currency.setValue(currencyCode);
                 propListingsViewModel.preferences.edit().putString("devise", currencyCode).apply();
                 mutableState.setValue(Boolean.FALSE);

@@ -2,6 +2,7 @@ package app.booking;
 
 import K.X2_2;
 import K.p3_2;
+import kotlin.collections.ArraysKt;
 
 /**
  * App-wide colors, fonts, typography and shapes. Everything is built once in the static block when
@@ -42,7 +43,7 @@ public abstract class BookingTheme {
         fonts[3] = t2.a_2.c(2131034112, boldWeight);
         N0.t_2 extraBoldWeight = N0.t_2.l;
         fonts[4] = t2.a_2.c(2131034113, extraBoldWeight);
-        fontFamily = new N0.m_2(c2.k_2.D(fonts));
+        fontFamily = new N0.m_2(ArraysKt.asList(fonts));
         // The thirteen styles are passed by position, so reordering them changes which slot of
         // p3_2 gets which style. Example: the first style is size 30, line height 36 and letter
         // spacing -0.8, with the tightest spacing at the largest sizes.

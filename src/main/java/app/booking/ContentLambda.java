@@ -6,13 +6,13 @@ import app.changes.NavigationBarItems;
 import app.changes.Palettes;
 import app.screen.ScreenEventHandler;
 import kotlin.Unit;
-import checks.Checks;
 import kotlin.NoWhenBranchMatchedException;
 import functions.Action;
 import functions.TripleHandler;
 import graphics.Colors;
 import handlers.SelectionAction;
 import helpers.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import lambdas.ComposeInteractions;
 import layout.BoxLayout;
@@ -63,7 +63,7 @@ public final class ContentLambda implements TripleHandler {
             	rowScope = (RowContent) obj;
             	composer = (ComposeContext) obj1;
             	changed = (Integer) obj2;
-                Checks.checkParameter(rowScope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 // When the low bits are still 0, the caller has not reported whether the scope
                 // changed, so it is checked here. 4 records changed and 2 records the same.
                 if ((changed & 6) == 0) {
@@ -143,7 +143,7 @@ public final class ContentLambda implements TripleHandler {
             	padding = (Insets) obj;
             	composer = (ComposeContext) obj1;
             	changed = (Integer) obj2;
-                Checks.checkParameter(padding, "marges");
+                Intrinsics.checkNotNullParameter(padding, "marges");
                 if ((changed & 6) == 0) {
                     // Same check as case 0, applied to the padding, with 4 for changed and 2 for
                     // the same.
@@ -174,7 +174,7 @@ public final class ContentLambda implements TripleHandler {
                     NodeUpdater setKeyHash = NodeSetters.SET_KEY_HASH;
                     // The key hash is written on insert, or when the remembered value differs from
                     // keyHash, so an unchanged hash is not set again.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeHelpers.setKeyHash(keyHash, composer, Integer.valueOf(keyHash), setKeyHash);
                     }
                     StateFactory.set(composer, materialized, NodeSetters.SET_MODIFIER);
@@ -225,7 +225,7 @@ public final class ContentLambda implements TripleHandler {
             	itemScope = (androidx.compose.foundation.lazy.a_2) obj;
             	composer = (ComposeContext) obj1;
             	changed = (Integer) obj2;
-                Checks.checkParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Item bodies use mask 17 against 16: they are skipped only when bit 16 is set and
                 // bit 1 is clear.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -252,7 +252,7 @@ public final class ContentLambda implements TripleHandler {
                 composer = (ComposeContext) obj1;
                 changed = (Integer) obj2;
                 
-                Checks.checkParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // While loading, only the indicator is shown. Its group key differs from the
                     // empty-state branch, so the two branches never share slots.
@@ -283,7 +283,7 @@ public final class ContentLambda implements TripleHandler {
             	itemScope = (androidx.compose.foundation.lazy.a_2) obj;
             	composer = (ComposeContext) obj1;
             	changed = (Integer) obj2;
-                Checks.checkParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     boolean bl = composer.changedInstance(this.viewModel);
                     Object object = composer.rememberedValue();
@@ -307,7 +307,7 @@ public final class ContentLambda implements TripleHandler {
                 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 composer = (ComposeContext) obj1;
                 changed = (Integer) obj2;
-                Checks.checkParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     boolean bl = composer.changedInstance(this.viewModel);
                     Object object = composer.rememberedValue();

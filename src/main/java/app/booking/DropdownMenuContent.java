@@ -3,10 +3,10 @@ package app.booking;
 import app.changes.DropdownItems;
 import base.Pair;
 import kotlin.Unit;
-import checks.Checks;
 import functions.Action;
 import functions.TripleHandler;
 import functions.UnaryAction;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import lambdas.ComposeInteractions;
 import layout.ColumnContent;
@@ -37,7 +37,7 @@ public final class DropdownMenuContent implements TripleHandler {
         ComposeContext composerObj = (ComposeContext) composer;
         int flagValue = (Integer) flags;
 
-        Checks.checkParameter(dropdownScope, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(dropdownScope, "$this$DropdownMenu");
 
         // Skipped only when bit 16 is set and bit 1 is clear; otherwise every entry is emitted
         // again.

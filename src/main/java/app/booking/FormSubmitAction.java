@@ -6,7 +6,6 @@ import android.net.Uri;
 import base.Pair;
 import kotlin.Unit;
 import builders.ListAccumulator;
-import checks.Checks;
 import collections.CollectionUtils;
 import collections.ListUtils;
 import coroutines.CoroutineScopeHolder;
@@ -14,8 +13,9 @@ import coroutines.Coroutines;
 import functions.Action;
 import helpers.ComposeHelpers;
 import iterators.ListCursor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import runtime.StateHolder;
-import strings.StringUtils;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -53,14 +53,14 @@ public final class FormSubmitAction implements Action {
     public final Object invoke() {
         // Trimmed and upper-cased with Locale.ROOT so the result does not depend on the device
         // language. For example, " ab12 " becomes "AB12".
-        String string = StringUtils.trim((String)this.documentTypeState.getValue()).toString().toUpperCase(Locale.ROOT);
-        Checks.checkExpression(string, "toUpperCase(...)");
+        String string = StringsKt.trim((CharSequence)this.documentTypeState.getValue()).toString().toUpperCase(Locale.ROOT);
+        Intrinsics.checkNotNullExpressionValue(string, "toUpperCase(...)");
         ListAccumulator object = ListUtils.createListBuilder();
         Uri uri = (Uri)this.rectoUri.getValue();
         object.add(new Pair("recto", uri));
         // For "passeport" the verso entry is left out entirely, so it can never be reported
         // missing.
-        if (!Checks.areEqual((String)this.documentType.getValue(), "passeport")) {
+        if (!Intrinsics.areEqual((String)this.documentType.getValue(), "passeport")) {
             Uri uri2 = (Uri)this.versoUri.getValue();
             object.add(new Pair("verso", uri2));
         }

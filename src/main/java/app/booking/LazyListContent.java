@@ -1,10 +1,10 @@
 package app.booking;
 
 import kotlin.Unit;
-import checks.Checks;
 import contenttypes.ContentTypeProvider;
 import functions.UnaryAction;
 import keys.KeySelector;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposeInteractions;
 import lazylist.LazyListBuilder;
 import lists.ItemLambda;
@@ -32,7 +32,7 @@ public final class LazyListContent implements UnaryAction {
     @Override
     public final Object invoke(Object obj) {
         LazyListBuilder LazyColumn = (LazyListBuilder) obj;
-        Checks.checkParameter(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         
         SearchResultsContent stickyHeaderContent = new SearchResultsContent(items, content, filter, count, viewModel, 0);
         // The header is a single item with no key; 3 is the default mask for the omitted

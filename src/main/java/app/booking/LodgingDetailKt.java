@@ -33,6 +33,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -46,7 +47,7 @@ public abstract class LodgingDetailKt {
     // Room type labels by key.
     public static final Object roomTypeLabels = c2.z_2.I(new b2.i_2[]{new b2.i_2("logement_entier", "Logement entier"), new b2.i_2("chambre_privee", "Chambre privée"), new b2.i_2("chambre_partagee", "Chambre partagée")});
     // Rated criteria, in display order, as (key, label) pairs.
-    public static final List ratingCategories = c2.m_2.G(new b2.i_2[]{new b2.i_2("proprete", "Propreté"), new b2.i_2("exactitude", "Précision"), new b2.i_2("communication", "Communication"), new b2.i_2("emplacement", "Emplacement"), new b2.i_2("arrivee", "Arrivée"), new b2.i_2("qualite_prix", "Qualité-prix")});
+    public static final List ratingCategories = CollectionsKt.listOf(new b2.i_2[]{new b2.i_2("proprete", "Propreté"), new b2.i_2("exactitude", "Précision"), new b2.i_2("communication", "Communication"), new b2.i_2("emplacement", "Emplacement"), new b2.i_2("arrivee", "Arrivée"), new b2.i_2("qualite_prix", "Qualité-prix")});
     // Amenities matching this pattern are safety equipment and are listed in the safety section.
     public static final z2.k_2 safetyFeaturePattern = new z2.k_2("Détecteur|Extincteur|premiers secours|Caméras");
 
@@ -799,10 +800,10 @@ public abstract class LodgingDetailKt {
             // A blank subtype is stored as null rather than as an empty part.
             typeParts[1] = z2.l_2.e0(subtype) ? null : subtype;
             typeParts[2] = Formats.formatPlaceName(place);
-            o3_2.b(c2.l_2.Y(c2.m_2.H(typeParts), " · ", null, null, null, 62), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((p3_2) composer.k(typography)).g, composer, 0, 0, 65534);
+            o3_2.b(c2.l_2.Y(CollectionsKt.listOfNotNull(typeParts), " · ", null, null, null, 62), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((p3_2) composer.k(typography)).g, composer, 0, 0, 65534);
             float lineGap = 4;
             u.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(base, lineGap));
-            String capacity = c2.l_2.Y(c2.m_2.G(new String[]{Formats.pluralize(maxGuests, "voyageur", "voyageurs"),
+            String capacity = c2.l_2.Y(CollectionsKt.listOf(new String[]{Formats.pluralize(maxGuests, "voyageur", "voyageurs"),
                     Formats.pluralize(property.chambres, "chambre", "chambres"), Formats.pluralize(property.lits, "lit", "lits"),
                     Formats.pluralize(property.sallesDeBain, "salle de bain", "salles de bain")}), " · ", null, null, null, 62);
             J0.L_2 capacityStyle = ((p3_2) composer.k(typography)).a();
@@ -868,7 +869,7 @@ public abstract class LodgingDetailKt {
             String memberSinceLine = "Sur Logivia depuis ".concat(memberSinceText);
             // Either part may be null. The subtitle row below is emitted only when the resulting
             // text is non-empty.
-            String hostSubtitle = c2.l_2.Y(c2.m_2.H(new String[]{verifiedBadge, memberSinceText.length() > 0 ? memberSinceLine : null}), " · ", null, null, null, 62);
+            String hostSubtitle = c2.l_2.Y(CollectionsKt.listOfNotNull(new String[]{verifiedBadge, memberSinceText.length() > 0 ? memberSinceLine : null}), " · ", null, null, null, 62);
             if (hostSubtitle.length() > 0) {
                 composer.W(-781018740);
                 J0.L_2 hostSubtitleStyle = ((p3_2) composer.k(typography)).b();

@@ -5,6 +5,7 @@ import app.screen.ScreenEventHandler;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The kind selects the body. Kind 0 is the promotions section. Kind 1 is the newest section. Any
@@ -53,9 +54,9 @@ public final class SectionLambda implements q2.f_2 {
                 N.o_2 composer = (N.o_2) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    // Before display, the listings pass through c2.l_2.d0 with
-                    // ResultComparator(1), then through c2.l_2.e0 with 12.
-                    List newest = c2.l_2.e0(c2.l_2.d0(listings, new ResultComparator(1)), 12);
+                    // Before display, the listings pass through sortedWith with
+                    // ResultComparator(1), then through take with 12.
+                    List newest = CollectionsKt.take(CollectionsKt.sortedWith(listings, new ResultComparator(1)), 12);
                     boolean invalid = composer.i(viewModel);
                     Object onSeeAll = composer.L();
                     if (invalid || onSeeAll == empty) {

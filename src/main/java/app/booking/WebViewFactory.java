@@ -3,8 +3,8 @@ package app.booking;
 import android.content.Context;
 import android.webkit.WebView;
 
-import checks.Checks;
 import functions.UnaryAction;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.StateHolder;
 
 /**
@@ -24,7 +24,7 @@ public final class WebViewFactory implements UnaryAction {
     @Override
     public final Object invoke(Object obj) {
         Context context = (Context)obj;
-        Checks.checkParameter(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         WebView webView = new WebView(context);
         // JavaScript and DOM storage are enabled for the loaded page. Multiple windows are
         // disabled, so the page cannot open a separate window.

@@ -1,6 +1,7 @@
 package app.screen;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import material.IconKit;
 import material.TextKit;
 import material.TypeScale;
@@ -72,7 +73,6 @@ import nodes.NodeOps;
 import nodes.NodeSetter;
 import nodes.UiNode;
 
-import strings.StringUtils;
 
 import checks.Preconditions;
 
@@ -231,7 +231,7 @@ public final class ScreenContent implements PairHandler {
                     StateFactory.set(emptyStateBuilder2, columnModifier, NodeOps.setModifier);
                     String query = cartItemState.query;
                     // A blank query, including one of only spaces, shows a prompt in its place.
-                    if (StringUtils.isBlank(query)) {
+                    if (StringsKt.isBlank(query)) {
                         query = "O\u00f9 allez-vous ?";
                     }
                     LocalKey typeScaleKey = TypeScaleLocals.localTypeScale;

@@ -36,7 +36,7 @@ import core.EntriesIterator;
 
 import content.ContentLayoutParams;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.ListUtils;
 
 import enums.EnumEntries;
