@@ -49,7 +49,6 @@ public final class ContentWrapper implements PairHandler {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ComposeContext composer = (ComposeContext) obj;
-        ((Integer) obj2).intValue();
         // Bit 1 is set on endIndex before it passes through updateChangedFlags and becomes
         // FormTextField's flag argument. maxCount goes in the last position.
         int updatedFlags = StateFactory.updateChangedFlags(this.endIndex | 1);

@@ -14,7 +14,6 @@ public final class DividerRestart implements Function2 {
     @Override
     public final Object invoke(Object obj, Object p1) {
         N.o_2 composer = (N.o_2) obj;
-        ((Number) p1).intValue();
         LodgingDetailKt.showDivider(N.b_2.x(changed | 1), composer);
         return Unit.INSTANCE;
     }

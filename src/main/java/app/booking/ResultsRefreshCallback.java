@@ -24,7 +24,6 @@ public final class ResultsRefreshCallback implements q2.e_2 {
     public final Object i(Object $composer, Object changed) {
         int kind = this.kind;
         N.o_2 composer = (N.o_2) $composer;
-        ((Number) changed).intValue();
         switch (kind) {
             case 0: {
                 int flags = N.b_2.x(1);

@@ -26,7 +26,6 @@ public final class StatefulWrapper implements PairHandler {
     @Override
     public final Object invoke(Object object, Object object2) {
         ComposeContext composer = (ComposeContext) object;
-        ((Integer) object2).intValue();
     	int tag = StateFactory.updateChangedFlags(this.flags | 1);
 
         ComposeScreens.ActionButton(

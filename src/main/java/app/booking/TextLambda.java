@@ -212,7 +212,6 @@ public final class TextLambda implements PairHandler {
 	    
     	default: {
 	        ComposeContext composer = (ComposeContext) object;
-	        ((Integer) object2).intValue();
 	        // The incoming flags are discarded; a fixed 7 goes through updateChangedFlags.
 	        int stateVal = StateFactory.updateChangedFlags(7);
 	        ComposeScreens.SectionHeader(text, composer, stateVal);

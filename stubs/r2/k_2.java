@@ -1,8 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Lambda under its shortened name.
-package r2;
-
-public abstract class k_2 extends kotlin.jvm.internal.Lambda<Object> {
-    public k_2(int arity) {
-        super(arity);
-    }
-}
