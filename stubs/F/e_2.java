@@ -1,4 +1,4 @@
-// Stand-in for R8's outlined helpers under a shortened name: s = the compositeKeyHash Updater.set body, k/l = string concatenation.
+// Stand-in for R8's outlined helpers under a shortened name: s = the compositeKeyHash Updater.set body.
 package F;
 
 import kotlin.jvm.functions.Function2;
@@ -12,13 +12,5 @@ public final class e_2 {
     public static void s(int hash, N.o_2 composer, int nodeHash, Object setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(nodeHash), (Function2<Object, Object, kotlin.Unit>) setter);
-    }
-
-    public static String k(String a, String b) {
-        return a + b;
-    }
-
-    public static String l(String a, String b, String c) {
-        return a + b + c;
     }
 }

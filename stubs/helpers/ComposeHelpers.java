@@ -8,8 +8,4 @@ public final class ComposeHelpers {
     public static void setKeyHash(int hash, N.o_2 composer, Integer nodeHash, Object setter) {
         F.e_2.s(hash, composer, nodeHash, setter);
     }
-
-    public static String concat(String a, String b, String c) {
-        return F.e_2.l(a, b, c);
-    }
 }

@@ -1,7 +1,9 @@
 // Stand-in for kotlin.jvm.internal.Lambda under a readable name.
 package intrinsics;
 
-public abstract class BaseLambda extends r2.k_2 {
+import kotlin.jvm.internal.Lambda;
+
+public abstract class BaseLambda extends Lambda<Object> {
     public BaseLambda(int arity) {
         super(arity);
     }

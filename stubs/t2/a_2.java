@@ -1,15 +1,8 @@
-// Stand-in for library statics R8 merged under one shortened name: j = kotlin.io.CloseableKt.closeFinally,
-// c = compose-ui's Font(resId, weight),
+// Stand-in for library statics R8 merged under one shortened name: c = compose-ui's Font(resId, weight),
 // o = the material-icons getter of the third tab's icon (Icons.Filled.DateRange, inferred: the trips tab).
 package t2;
 
-import java.io.Closeable;
-
 public final class a_2 {
-    public static void j(Object closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally((Closeable) closeable, cause);
-    }
-
     public static N0.y_2 c(int resId, N0.t_2 weight) {
         return N0.y_2.resource(resId, weight);
     }

@@ -12,6 +12,9 @@ import java.nio.charset.Charset;
 import java.util.Map;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 public final class SupabaseRequest extends h2.i_2 implements q2.e_2 {
     public final String authToken;
@@ -42,7 +45,7 @@ public final class SupabaseRequest extends h2.i_2 implements q2.e_2 {
             // Every request gets this User-Agent before any auth or caller headers are added.
             requestBuilder.l("User-Agent", "RentalAppAndroid/1.0");
             // Requests to the backend carry the project key; a user token, if any, replaces it as bearer.
-            if (z2.s_2.R(url, SupabaseRepository.BASE_URL, false)) {
+            if (StringsKt.startsWith(url, SupabaseRepository.BASE_URL, false)) {
                 requestBuilder.l("apikey", SupabaseRepository.ANON_KEY);
                 requestBuilder.l("Authorization", "Bearer " + (authToken == null ? SupabaseRepository.ANON_KEY : authToken));
             } else if (authToken != null) {
@@ -95,14 +98,14 @@ public final class SupabaseRequest extends h2.i_2 implements q2.e_2 {
                         try {
                             T2.s_2 contentType = responseBody.c();
                             Charset charset;
-                            // The charset falls back to z2.a_2.a when there is no content type or
+                            // The charset falls back to UTF-8 when there is no content type or
                             // when it yields none.
-                            if (contentType == null || (charset = contentType.a(z2.a_2.a)) == null) {
-                                charset = z2.a_2.a;
+                            if (contentType == null || (charset = contentType.a(Charsets.UTF_8)) == null) {
+                                charset = Charsets.UTF_8;
                             }
                             text = source.I(U2.b_2.r(source, charset));
                         } catch (Throwable throwable) {
-                            t2.a_2.j(source, throwable);
+                            CloseableKt.closeFinally(source, throwable);
                             throw throwable;
                         }
                         source.close();
@@ -111,11 +114,11 @@ public final class SupabaseRequest extends h2.i_2 implements q2.e_2 {
                     // empty string.
                     apiResponse = new ApiResponse(text == null ? "" : text, statusCode);
                 } catch (Throwable throwable) {
-                    t2.a_2.j(response, throwable);
+                    CloseableKt.closeFinally(response, throwable);
                     throw throwable;
                 }
                 // The response is closed only after the ApiResponse is built. On failure it goes
-                // with the throwable to t2.a_2.j instead.
+                // with the throwable to closeFinally instead.
                 response.close();
                 return apiResponse;
             } catch (Exception e) {

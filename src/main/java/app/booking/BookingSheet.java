@@ -284,12 +284,12 @@ public final class BookingSheet implements Function3 {
             // Only a positive fee is shown as an amount. A fee of 15 reads " (+" followed by the
             // formatted 15 and ")"; zero or a negative value reads " (gratuit)".
             if (petFee > 0.0) {
-               petFeeLabel = F.e_2.l(" (+", priceFormatter.formatPrice(petFee, devise), ")");
+               petFeeLabel = " (+" + priceFormatter.formatPrice(petFee, devise) + ")";
             } else {
                petFeeLabel = " (gratuit)";
             }
 
-            o3_2.b(F.e_2.k("Je viens avec un animal", petFeeLabel), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((p3_2)composer.k(localTypography)).k, composer, 0, 0, 65534);
+            o3_2.b("Je viens avec un animal" + petFeeLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((p3_2)composer.k(localTypography)).k, composer, 0, 0, 65534);
             composer.p(true);
             composer.p(false);
          } else {
@@ -324,7 +324,7 @@ public final class BookingSheet implements Function3 {
                // discount is prefixed with "-".
                if (discount > 0.0) {
                   composer.W(-623429987);
-                  BookingRows.priceLine(quote.discountLabel, F.e_2.k("-", priceFormatter.formatPrice(discount, devise)), false, AppColors.positive, composer, 3072, 4);
+                  BookingRows.priceLine(quote.discountLabel, "-" + priceFormatter.formatPrice(discount, devise), false, AppColors.positive, composer, 3072, 4);
                } else {
                   composer.W(2117823674);
                }

@@ -211,7 +211,7 @@ public final class BookingSummaryContent implements q2.e_2 {
                                     ((p3_2) composer.k(typography)).g, composer, 0, 0, 65534);
                             // Formats.pluralize picks "nuit" or "nuits" from count, and the result is
                             // appended after " pour ".
-                            String duration = F.e_2.k(" pour ", Formats.pluralize(count, "nuit", "nuits"));
+                            String duration = " pour " + Formats.pluralize(count, "nuit", "nuits");
                             J0.L_2 bodyStyle = ((p3_2) composer.k(typography)).k;
                             o3_2.b(duration, null, BookingTheme.warningColor, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                     0, bodyStyle, composer, 384, 0, 65530);

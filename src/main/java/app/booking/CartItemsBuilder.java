@@ -4,12 +4,13 @@ import app.annonce.Reservation;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy-list rows of the trips tab: one reservation card per element of reservations, kind 0 for the
  * traveller's trips and 1 for the reservations of the host's listings. A card opens the contract.
  */
-public final class CartItemsBuilder extends r2.k_2 implements q2.g_2 {
+public final class CartItemsBuilder extends Lambda<Object> implements q2.g_2 {
     public final List reservations;
     public final ListingsViewModel viewModel;
     public final int kind;

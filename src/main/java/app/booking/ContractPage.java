@@ -26,6 +26,7 @@ import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Écrans du contrat de séjour et du paiement.
@@ -252,7 +253,7 @@ public abstract class ContractPage {
             // keeps the composer structure balanced.
             if (contract != null) {
                 $composer.W(-1227610866);
-                String reference = F.e_2.k("Réservation n° ", contract.reference);
+                String reference = "Réservation n° " + contract.reference;
                 J0.L_2 captionStyle = ((p3_2) $composer.k(localTypography)).l;
                 o3_2.b(reference, null, Palette.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         captionStyle, $composer, 384, 0, 65530);
@@ -337,16 +338,16 @@ public abstract class ContractPage {
                             long longValue = secondsLeft;
                             long sixty = 60;
                             // Example: with 125 seconds left, the minutes are 125 / 60 = 2 and the
-                            // seconds are 125 % 60 = 5. The seconds go through z2.l_2.i0 with 2
+                            // seconds are 125 % 60 = 5. The seconds are padded to two digits with '0'
                             // before they are appended after the colon.
                             remaining = " Il vous reste " + longValue / sixty + ":"
-                                    + z2.l_2.i0(String.valueOf(secondsLeft.longValue() % sixty), 2)
+                                    + StringsKt.padStart(String.valueOf(secondsLeft.longValue() % sixty), 2, '0')
                                     + " pour le signer, sinon la réservation sera annulée et remboursée.";
                         } else {
                             remaining = "";
                         }
-                        Components.banner(F.e_2.k("Dernière étape obligatoire : votre réservation n'est confirmée qu'après la signature de ce contrat.",
-                                remaining), Palette.warningBackground, Palette.warningText, null, $composer, 432, 8);
+                        Components.banner("Dernière étape obligatoire : votre réservation n'est confirmée qu'après la signature de ce contrat." +
+                                remaining, Palette.warningBackground, Palette.warningText, null, $composer, 432, 8);
                         $composer.p(false);
                     } else if (acceptedAt != null && fromPayment) {
                         $composer.W(-1770338119);
@@ -372,14 +373,14 @@ public abstract class ContractPage {
                                         || (formatted = time.format(Formats.dateTimeFormatter)) == null) {
                                     formatted = "\u2014";
                                 }
-                                suffix = F.e_2.l(" (avant ", formatted, ")");
+                                suffix = " (avant " + formatted + ")";
                                 if (suffix == null) {
                                     suffix = "";
                                 }
                             } else {
                                 suffix = "";
                             }
-                            Components.banner(F.e_2.l("En attente de la signature du voyageur", suffix, "."),
+                            Components.banner("En attente de la signature du voyageur" + suffix + ".",
                                     Palette.warningBackground, Palette.warningText, null, $composer, 432, 8);
                         } else {
                             $composer.W(939517674);
@@ -411,10 +412,10 @@ public abstract class ContractPage {
                         String idNumber = contract.pieceNumero;
                         String idNumberText;
                         if (idNumber != null) {
-                            // A number rejected by z2.l_2.e0 is treated as missing, which is the
+                            // A number rejected by isBlank is treated as missing, which is the
                             // same test applied to hostRules at 380. The fallback text is HTML
                             // markup and is deliberately not escaped.
-                            if (z2.l_2.e0(idNumber)) {
+                            if (StringsKt.isBlank(idNumber)) {
                                 idNumber = null;
                             }
                             if (idNumber != null) {
@@ -436,8 +437,8 @@ public abstract class ContractPage {
                             // Only a fee above 0 is shown with its amount. A fee of 0 or below
                             // reads ", sans frais".
                             double petFee = contract.fraisAnimaux;
-                            petsRule = F.e_2.k("Animaux acceptés",
-                                    petFee > 0.0 ? F.e_2.l(" (frais : ", formatAmount(contract, Double.valueOf(petFee)), " par séjour)")
+                            petsRule = "Animaux acceptés" +
+                                    (petFee > 0.0 ? " (frais : " + formatAmount(contract, Double.valueOf(petFee)) + " par séjour)"
                                     : ", sans frais");
                         } else {
                             petsRule = "Animaux non acceptés";
@@ -447,15 +448,15 @@ public abstract class ContractPage {
                                 : "Pas de fêtes ni d'événements";
                         // The text is escaped before newlines become <br>. Reversing the order
                         // would escape the <br> tags themselves.
-                        String hostRulesHtml = hostRules != null && !z2.l_2.e0(hostRules)
-                                ? F.e_2.l("<p><strong>Règles ajoutées par le propriétaire :</strong> ",
-                                z2.s_2.P(escapeHtml(hostRules), "\n", "<br>"), "</p>") : "";
+                        String hostRulesHtml = hostRules != null && !StringsKt.isBlank(hostRules)
+                                ? "<p><strong>Règles ajoutées par le propriétaire :</strong> " +
+                                StringsKt.replace(escapeHtml(hostRules), "\n", "<br>", false) + "</p>" : "";
                         double deposit = contract.caution;
                         // With no deposit (0 or below), the CAUTION placeholder becomes empty, and
                         // the paragraph disappears from the contract.
                         String depositHtml = deposit > 0.0
-                                ? F.e_2.l("<p>Une caution de <strong>", formatAmount(contract, Double.valueOf(deposit)),
-                                "</strong> est prévue pour ce logement : elle peut servir à couvrir tout ou partie de ces frais.</p>")
+                                ? "<p>Une caution de <strong>" + formatAmount(contract, Double.valueOf(deposit)) +
+                                "</strong> est prévue pour ce logement : elle peut servir à couvrir tout ou partie de ces frais.</p>"
                                 : "";
                         // A known policy code is replaced by its label. An unknown code is shown
                         // as it is, a null code becomes a dash, and the result is escaped at the
@@ -521,12 +522,12 @@ public abstract class ContractPage {
                         // Until the contract is accepted, the template's .signature block is
                         // hidden. The !important flags let these mobile sizes take precedence over
                         // the template's own CSS.
-                        String mobileStyle = F.e_2.l("<meta name=\"viewport\" content=\"width=device-width, initial-scale=1\"><style>body{padding:16px 18px 28px !important;font-size:14px !important;font-family:sans-serif !important;}h1{font-size:21px !important;} h2{font-size:16px !important;} .logo{font-size:24px !important;} .ref,.lbl,.sejour div span,.pied,.preuve{font-size:12px !important;}.carte h3{font-size:12px !important;} .sejour div strong,.ref strong,.preuve strong{font-size:14px !important;} .signature h3{font-size:16px !important;}.parties,.preuve{grid-template-columns:1fr !important;} .sejour{grid-template-columns:1fr 1fr !important;} .entete{flex-wrap:wrap;gap:8px;} .lbl{min-width:0 !important;display:block !important;}",
-                                acceptedAt == null ? ".signature{display:none !important;}" : "", "</style>");
+                        String mobileStyle = "<meta name=\"viewport\" content=\"width=device-width, initial-scale=1\"><style>body{padding:16px 18px 28px !important;font-size:14px !important;font-family:sans-serif !important;}h1{font-size:21px !important;} h2{font-size:16px !important;} .logo{font-size:24px !important;} .ref,.lbl,.sejour div span,.pied,.preuve{font-size:12px !important;}.carte h3{font-size:12px !important;} .sejour div strong,.ref strong,.preuve strong{font-size:14px !important;} .signature h3{font-size:16px !important;}.parties,.preuve{grid-template-columns:1fr !important;} .sejour{grid-template-columns:1fr 1fr !important;} .entete{flex-wrap:wrap;gap:8px;} .lbl{min-width:0 !important;display:block !important;}" +
+                                (acceptedAt == null ? ".signature{display:none !important;}" : "") + "</style>";
                         // When the check on "</head>" passes, the viewport and style tags go just
                         // before it. Otherwise they are prefixed to the whole document.
-                        it = z2.l_2.U(filled, "</head>", false)
-                                ? z2.s_2.P(filled, "</head>", mobileStyle + "</head>") : mobileStyle + filled;
+                        it = StringsKt.contains(filled, "</head>", false)
+                                ? StringsKt.replace(filled, "</head>", mobileStyle + "</head>", false) : mobileStyle + filled;
                         $composer.g0(it);
                     }
                     String html = (String) it;
@@ -868,7 +869,7 @@ public abstract class ContractPage {
         String host = uri.getHost();
         // A URL with no host is rejected before the host check, and the method returns false so
         // that the caller can handle it.
-        if (host == null || !z2.s_2.K(host, "locations.example", false)) {
+        if (host == null || !StringsKt.endsWith(host, "locations.example", false)) {
             return false;
         }
         String path = uri.getPath();
@@ -878,7 +879,7 @@ public abstract class ContractPage {
         String id = uri.getQueryParameter("id");
         // A contract link without an id also leads home. When the session parameter is absent, it
         // is null, and renderContract then treats the screen as not coming from payment.
-        if (z2.s_2.R(fullPath, "/contrat", false) && id != null) {
+        if (StringsKt.startsWith(fullPath, "/contrat", false) && id != null) {
             checkout.navigate(new Contract(id, uri.getQueryParameter("session")));
         } else {
             checkout.openHome();

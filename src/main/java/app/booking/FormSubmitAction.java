@@ -11,7 +11,6 @@ import collections.ListUtils;
 import coroutines.CoroutineScopeHolder;
 import coroutines.Coroutines;
 import functions.Action;
-import helpers.ComposeHelpers;
 import iterators.ListCursor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -87,7 +86,7 @@ public final class FormSubmitAction implements Action {
         // Checks run in order and only the first failure is shown: no type chosen, then a number
         // shorter than 4 characters, then missing files, as in "Il manque : verso, selfie.". A
         // null message means the form is valid.
-        String message = ((String)this.documentType.getValue()).length() == 0 ? "Choisissez le type de pi\u00e8ce." : (string.length() < 4 ? "Indiquez le num\u00e9ro de votre pi\u00e8ce d'identit\u00e9." : (physicalClass1.isEmpty() ? null : ComposeHelpers.concat("Il manque : ", CollectionUtils.joinToString((Iterable)physicalClass1, (CharSequence)", ", null, null, null, 62), ".")));
+        String message = ((String)this.documentType.getValue()).length() == 0 ? "Choisissez le type de pi\u00e8ce." : (string.length() < 4 ? "Indiquez le num\u00e9ro de votre pi\u00e8ce d'identit\u00e9." : (physicalClass1.isEmpty() ? null : "Il manque : " + CollectionUtils.joinToString((Iterable)physicalClass1, (CharSequence)", ", null, null, null, 62) + "."));
         this.errorState.setValue(message);
         // Reads back the value just set, so the task starts only when the message is null.
         if ((String)this.errorState.getValue() == null) {

@@ -1,6 +1,7 @@
 package app.booking;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import tasks.ViewModelTask;
 
 public final class IdentityValidationAction implements q2.a_2 {
@@ -57,7 +58,7 @@ public final class IdentityValidationAction implements q2.a_2 {
                 N.Y_2 idNumberState = this.idNumber;
                 // Length is measured on the r0 result, not the raw value, e.g. "123" fails with 3
                 // and "1234" passes with 4.
-                int length = z2.l_2.r0((String) idNumberState.getValue()).toString().length();
+                int length = StringsKt.trim((CharSequence) idNumberState.getValue()).toString().length();
                 N.Y_2 errorMessage = this.errorMessage;
                 // Below 4 only the error message is set. Nothing is launched and the submitting,
                 // done and shown states are left untouched.

@@ -5,12 +5,13 @@ import app.annonce.Annonce;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * groups holds different element types per kind. Kind 0 holds Map.Entry items pairing a city key
  * with its listings; any other kind holds Annonce items.
  */
-public final class LocationGroupContent extends r2.k_2 implements q2.g_2 {
+public final class LocationGroupContent extends Lambda<Object> implements q2.g_2 {
 
     public final List groups;
 
@@ -49,7 +50,7 @@ public final class LocationGroupContent extends r2.k_2 implements q2.g_2 {
                     $composer.W(1750409387);
                     String key = (String) entry.getKey();
                     List value = (List) entry.getValue();
-                    String title = F.e_2.k("Logements à ", key);
+                    String title = "Logements à " + key;
                     ListingsViewModel vm = this.viewModel;
                     // Rebuilt when the view model or the city key differs, so "see all" acts on
                     // the current key.

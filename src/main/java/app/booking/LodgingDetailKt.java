@@ -35,6 +35,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Listing screens built on a composer: detail page, photo gallery and booking sheet, plus shared
@@ -156,7 +157,7 @@ public abstract class LodgingDetailKt {
             N.b_2.u(composer, modifier, y0.i_2.c);
             // Uppercasing with Locale.ROOT gives the same result whatever the device language, so
             // a Turkish locale cannot turn "i" into a dotted capital.
-            String initial = z2.l_2.q0(z2.l_2.r0(name).toString(), 1).toUpperCase(Locale.ROOT);
+            String initial = StringsKt.take(StringsKt.trim((CharSequence) name).toString(), 1).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
             // An empty result is replaced by "S", so the avatar never shows an empty label.
             o3_2.b(initial.length() == 0 ? "S" : initial, null, g0.q_2.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((p3_2) composer.k(q3_2.a)).h, composer, 384, 0, 65530);
@@ -281,7 +282,7 @@ public abstract class LodgingDetailKt {
             // A null or blank value ends the call before the divider and title, so the section
             // leaves no trace. The callback stored on this exit takes 0 as its second argument,
             // the normal exit 1.
-            if (value == null || z2.l_2.e0(value)) {
+            if (value == null || StringsKt.isBlank(value)) {
                 N.p0_2 emptyScope = composer.t();
                 if (emptyScope != null) {
                     emptyScope.d = new ValueContent(changed, 0, title, value);
@@ -798,7 +799,7 @@ public abstract class LodgingDetailKt {
             typeParts[0] = (String) ((Map) roomTypeLabels).get(property.typeLogement);
             String subtype = property.typeEspace;
             // A blank subtype is stored as null rather than as an empty part.
-            typeParts[1] = z2.l_2.e0(subtype) ? null : subtype;
+            typeParts[1] = StringsKt.isBlank(subtype) ? null : subtype;
             typeParts[2] = Formats.formatPlaceName(place);
             o3_2.b(c2.l_2.Y(CollectionsKt.listOfNotNull(typeParts), " · ", null, null, null, 62), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((p3_2) composer.k(typography)).g, composer, 0, 0, 65534);
             float lineGap = 4;
@@ -904,7 +905,7 @@ public abstract class LodgingDetailKt {
             if ((Boolean) ratingsState.getValue()) {
                 composer.W(956669737);
                 String description = property.description;
-                if (description != null && !z2.l_2.e0(description)) {
+                if (description != null && !StringsKt.isBlank(description)) {
                     composer.W(956498369);
                     showDivider(0, composer);
                     String descriptionText = property.description;
@@ -1086,13 +1087,13 @@ public abstract class LodgingDetailKt {
                         composer.r();
                         // The second count is 5 minus the first, so the two count arguments always
                         // add up to 5. With stars bounded to 4, they are 4 and 1.
-                        String starText = z2.l_2.q0("★★★★★", n3.v_2.n(stars, 0, 5))
-                                .concat(z2.l_2.q0("☆☆☆☆☆", 5 - n3.v_2.n(stars, 0, 5)));
+                        String starText = StringsKt.take("★★★★★", n3.v_2.n(stars, 0, 5))
+                                .concat(StringsKt.take("☆☆☆☆☆", 5 - n3.v_2.n(stars, 0, 5)));
                         long starColor = DetailColors.accent;
                         o3_2.b(starText, androidx.compose.foundation.layout.a_2.m(base, 0.0f, tinyGap, 0.0f, 0.0f, 13), starColor, 0L,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 432, 0, 131064);
                         String comment = review.commentaire;
-                        if (comment != null && !z2.l_2.e0(comment)) {
+                        if (comment != null && !StringsKt.isBlank(comment)) {
                             composer.W(-1627609174);
                             String commentText = review.commentaire;
                             J0.L_2 commentStyle = ((p3_2) composer.k(reviewTypography)).a();
@@ -1106,7 +1107,7 @@ public abstract class LodgingDetailKt {
                         String hostReply = review.reponse;
                         // The host reply card appears only for a non-blank reply. The comment
                         // above follows the same rule independently.
-                        if (hostReply != null && !z2.l_2.e0(hostReply)) {
+                        if (hostReply != null && !StringsKt.isBlank(hostReply)) {
                             composer.W(-1627414897);
                             long replyColor = DetailColors.replyBackground();
                             B.d_2 replyShape = B.e_2.a(mediumGap);
@@ -1159,7 +1160,7 @@ public abstract class LodgingDetailKt {
                 String checkIn = property.heureArrivee;
                 String checkInText;
                 // A missing time, or one that ends up empty, adds no rule line.
-                if (checkIn == null || (checkInText = z2.l_2.r0(checkIn).toString()) == null || checkInText.length() <= 0) {
+                if (checkIn == null || (checkInText = StringsKt.trim((CharSequence) checkIn).toString()) == null || checkInText.length() <= 0) {
                     checkInText = null;
                 }
                 if (checkInText != null) {
@@ -1167,7 +1168,7 @@ public abstract class LodgingDetailKt {
                 }
                 String checkOut = property.heureDepart;
                 String checkOutText;
-                if (checkOut == null || (checkOutText = z2.l_2.r0(checkOut).toString()) == null || checkOutText.length() <= 0) {
+                if (checkOut == null || (checkOutText = StringsKt.trim((CharSequence) checkOut).toString()) == null || checkOutText.length() <= 0) {
                     checkOutText = null;
                 }
                 if (checkOutText != null) {
@@ -1179,8 +1180,8 @@ public abstract class LodgingDetailKt {
                     double petFee = property.fraisAnimaux;
                     // A fee above 0 is formatted through state.i with property.devise. A zero or
                     // negative fee is shown as ", sans frais".
-                    petsRule = F.e_2.k("Animaux acceptés",
-                            petFee > 0.0 ? F.e_2.l(" (frais : ", state.formatPrice(petFee, property.devise), " par séjour)") : ", sans frais");
+                    petsRule = "Animaux acceptés" +
+                            (petFee > 0.0 ? " (frais : " + state.formatPrice(petFee, property.devise) + " par séjour)" : ", sans frais");
                 } else {
                     petsRule = "Animaux non acceptés";
                 }
@@ -1221,7 +1222,7 @@ public abstract class LodgingDetailKt {
                 // The check runs over the merged list, so an entry from either source suppresses
                 // the notice.
                 for (Object item : safety) {
-                    if (z2.l_2.W((String) item, "monoxyde")) {
+                    if (StringsKt.contains((String) item, "monoxyde", false)) {
                         noCoDetector = false;
                         break;
                     }
@@ -1232,7 +1233,7 @@ public abstract class LodgingDetailKt {
                 // Same for smoke detectors.
                 boolean noSmokeDetector = true;
                 for (Object item : safety) {
-                    if (z2.l_2.W((String) item, "fumée")) {
+                    if (StringsKt.contains((String) item, "fumée", false)) {
                         noSmokeDetector = false;
                         break;
                     }
@@ -1245,7 +1246,7 @@ public abstract class LodgingDetailKt {
                 // cancellation conditions.
                 showCheckList("Règlement intérieur", ruleList, false, composer, 390, 0);
                 String extraRules = property.reglement;
-                if (extraRules != null && !z2.l_2.e0(extraRules)) {
+                if (extraRules != null && !StringsKt.isBlank(extraRules)) {
                     composer.W(963229771);
                     String extraRulesText = property.reglement;
                     J0.L_2 extraRulesStyle = ((p3_2) composer.k(q3_2.a)).a();
@@ -1273,7 +1274,7 @@ public abstract class LodgingDetailKt {
                     // deposit but no known policy shows no deposit.
                     if (property.caution > 0.0) {
                         composer.W(963856777);
-                        String deposit = F.e_2.k("Caution : ", state.formatPrice(property.caution, property.devise));
+                        String deposit = "Caution : " + state.formatPrice(property.caution, property.devise);
                         J0.L_2 depositStyle = ((p3_2) composer.k(policyTypography)).b();
                         long depositColor = DetailColors.mutedText();
                         o3_2.b(deposit, androidx.compose.foundation.layout.a_2.m(base, 0.0f, tinyGap, 0.0f, 0.0f, 13), depositColor, 0L,
@@ -1583,7 +1584,7 @@ public abstract class LodgingDetailKt {
             // Too many guests is checked first and hides any stay-length message. The check uses
             // dates.guests as given, not the bounded guestCount.
             if (dates.guests > maxGuests) {
-                trip = F.e_2.l("Ce logement accueille ", Formats.pluralize(maxGuests, "voyageur", "voyageurs"), " maximum.");
+                trip = "Ce logement accueille " + Formats.pluralize(maxGuests, "voyageur", "voyageurs") + " maximum.";
             } else {
                 // Only stays of at least one night are checked, so a missing or zero-night range
                 // gives no message. With effectiveMin 3 and 2 nights the minimum text is built.

@@ -31,6 +31,6 @@ public final class Payment implements Route {
 
     @Override
     public final String toString() {
-        return F.e_2.l("Paiement(url=", this.url, ")");
+        return "Paiement(url=" + this.url + ")";
     }
 }

@@ -7,13 +7,14 @@ import app.annonce.Annonce;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kinds 0 and 1 draw a listing card for items[i], differing only in the group key and the callback
  * index passed (0 or 1). Any other kind reads its four arguments as left, top, right, bottom and
  * asks the AutofillManager for those bounds.
  */
-public final class ResultItemContent extends r2.k_2 implements q2.g_2 {
+public final class ResultItemContent extends Lambda<Object> implements q2.g_2 {
     public final Object items;
 
     public final Object viewModel;

@@ -13,6 +13,7 @@ import java.time.LocalDate;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /** Content of the search bottom sheet: destination, suggestions, dates, guests and actions. */
 public final class SearchBottomSheet implements q2.f_2 {
@@ -133,7 +134,7 @@ public final class SearchBottomSheet implements q2.f_2 {
                 // The loop sits inside its own W/p(false) pair, then p(true) ends the chip row.
                 $composer.W(4614931);
                 for (String suggestion : (List<String>) suggestions) {
-                    boolean selected = z2.s_2.L((String) destination.getValue(), suggestion);
+                    boolean selected = StringsKt.equals((String) destination.getValue(), suggestion, true);
                     // A chip's click action is rebuilt when its suggestion text differs from the
                     // previous pass, so it carries the current suggestion along with destination.
                     boolean suggestionChanged = $composer.g(suggestion);

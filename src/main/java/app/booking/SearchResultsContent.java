@@ -10,6 +10,7 @@ import app.screen.ScreenEventHandler;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Two bodies, chosen by kind. Kind 0 shows the summary line, plus a clear-search link when there
@@ -58,14 +59,14 @@ public final class SearchResultsContent implements q2.f_2 {
                         }
                         List currencyCodes = Formats.currencyCodes;
                         String count = Formats.pluralize(listings.size(), "logement", "logements");
-                        // The query suffix is added only when z2.l_2.e0(query) is false. Otherwise
+                        // The query suffix is added only when StringsKt.isBlank(query) is false. Otherwise
                         // it is the empty string.
-                        String querySuffix = !z2.l_2.e0(query) ? F.e_2.l(" · « ", query, " »") : "";
+                        String querySuffix = !StringsKt.isBlank(query) ? " · « " + query + " »" : "";
                         int nights = this.nights;
                         // The parts are joined in a fixed order: prefix, count, query, nights. The
                         // nights part appears only for nights > 0, so zero or negative nights add
                         // nothing.
-                        summary = prefix + count + querySuffix + (nights > 0 ? F.e_2.k(" · ", Formats.pluralize(nights, "nuit", "nuits")) : "");
+                        summary = prefix + count + querySuffix + (nights > 0 ? " · " + Formats.pluralize(nights, "nuit", "nuits") : "");
                     }
                     o3_2.b(summary, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((p3_2) composer.k(q3_2.a)).h, composer, 0, 0, 65534);
                     // This is the same emptiness test as above, so the link appears only alongside

@@ -122,8 +122,8 @@ public final class StateResetAction implements q2.a_2 {
                     }
                 }
                 ComposeScreens.sendEmail((Context) this.second, (z0.a0_2) this.third, "Suppression de mon compte Hostelio",
-                        F.e_2.l("Bonjour,\n\nJe souhaite supprimer mon compte Hostelio associé à l'adresse ",
-                        email != null ? email : str, ".\n\nMerci."));
+                        "Bonjour,\n\nJe souhaite supprimer mon compte Hostelio associé à l'adresse " +
+                        (email != null ? email : str) + ".\n\nMerci.");
                 return unit;
         }
     }

@@ -2,6 +2,7 @@ package app.booking;
 
 import java.time.LocalDate;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class SubmitAction implements q2.a_2 {
     public final N.Y_2 endDate;
@@ -26,7 +27,7 @@ public final class SubmitAction implements q2.a_2 {
     @Override
     public final Object a() {
         SearchQuery configuredFilter = this.form.getFilter();
-        String trimmedName = z2.l_2.r0((String) this.name.getValue()).toString();
+        String trimmedName = StringsKt.trim((CharSequence) this.name.getValue()).toString();
         LocalDate from = (LocalDate) this.startDate.getValue();
         LocalDate to = null;
         // A date range is only kept when both ends are set

@@ -3,6 +3,7 @@ package app.booking;
 import android.net.Uri;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Single-argument callback that stores its argument in state. The kind decides which type the
@@ -41,7 +42,7 @@ public final class TextStateUpdater implements q2.c_2 {
                 Intrinsics.checkNotNullParameter(text, "it");
                 // Only kinds 2 and 17 store the result of q0(text, 40) instead of the text as
                 // given.
-                truncated = z2.l_2.q0(text, 40);
+                truncated = StringsKt.take(text, 40);
                 this.state.setValue(truncated);
                 return Unit.INSTANCE;
             }
@@ -134,7 +135,7 @@ public final class TextStateUpdater implements q2.c_2 {
             case 17: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                truncated = z2.l_2.q0(text, 40);
+                truncated = StringsKt.take(text, 40);
                 this.state.setValue(truncated);
                 return Unit.INSTANCE;
             }
