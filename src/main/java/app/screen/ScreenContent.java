@@ -78,11 +78,10 @@ import checks.Preconditions;
 
 import updates.KeyUpdater;
 
-import leadingicons.LeadingIcons;
-
-import activeicons.ActiveIcons;
-
-import outlineicons.DiscountCalculator;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.FavoriteKt;
+import androidx.compose.material.icons.filled.SearchKt;
+import androidx.compose.material.icons.outlined.FavoriteBorderKt;
 
 // Composable bodies for the booking screens; kind selects which one is drawn.
 public final class ScreenContent implements PairHandler {
@@ -201,7 +200,7 @@ public final class ScreenContent implements PairHandler {
                         KeyUpdater.reconcile(rowKey, emptyStateBuilder2, rowKey, keySetter);
                     }
                     StateFactory.set(emptyStateBuilder2, rowModifier, NodeOps.setModifier);
-                    VectorImage leadingIcon = LeadingIcons.leadingIcon();
+                    VectorImage leadingIcon = new VectorImage(SearchKt.getSearch(Icons.Filled.INSTANCE));
                     long accentColor = BookingTheme.accentColor;
                     IconKit.icon(leadingIcon, null, androidx.compose.foundation.layout.c_2.l(emptyModifier, 24), accentColor, emptyStateBuilder2, 3504, 0);
                     Spacers.spacer(emptyStateBuilder2, androidx.compose.foundation.layout.c_2.p(12));
@@ -313,7 +312,8 @@ public final class ScreenContent implements PairHandler {
                     // always switch together.
                     Set favorites = listingsViewModel4.favorites();
                     String annonceId = annonce.id;
-                    VectorImage favoriteIcon = favorites.contains(annonceId) ? ActiveIcons.activeIcon() : DiscountCalculator.inactiveIcon();
+                    VectorImage favoriteIcon = favorites.contains(annonceId) ? new VectorImage(FavoriteKt.getFavorite(Icons.Filled.INSTANCE))
+                            : new VectorImage(FavoriteBorderKt.getFavoriteBorder(Icons.Outlined.INSTANCE));
                     String description = listingsViewModel4.favorites().contains(annonceId) ? "Retirer des favoris" : "Ajouter aux favoris";
                     long tint = listingsViewModel4.favorites().contains(annonceId) ? BookingTheme.accentColor : BookingTheme.mutedColor;
                     IconKit.icon(favoriteIcon, description, androidx.compose.foundation.layout.c_2.l(EmptyModifier.instance, 20), tint, emptyStateBuilder7, 384, 0);
