@@ -1,5 +1,7 @@
 package app.booking;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.FavoriteKt;
 import kotlin.Unit;
 
 public final class FavoriteToggleButton implements q2.e_2 {
@@ -21,14 +23,14 @@ public final class FavoriteToggleButton implements q2.e_2 {
                 // Each branch begins with W and its own constant and ends with p(false). Keep the
                 // pair together when editing either branch.
                 composerMock.W(-696398002);
-                m0.f_2 filledIcon = b3.d_2.X();
+                m0.f_2 filledIcon = new m0.f_2(FavoriteKt.getFavorite(Icons.Filled.INSTANCE));
                 long red = ColorPalette.red;
                 // Favorite state draws a single red filled icon at size 26, labelled for removal.
                 K.i1_2.b(filledIcon, "Retirer des favoris", androidx.compose.foundation.layout.c_2.l(modifier, 26), red, composerMock, 3504, 0);
                 composerMock.p(false);
             } else {
                 composerMock.W(-696260610);
-                m0.f_2 filledIcon = b3.d_2.X();
+                m0.f_2 filledIcon = new m0.f_2(FavoriteKt.getFavorite(Icons.Filled.INSTANCE));
                 // Uses alpha 0.35 applied to g0.q_2.b as the tint of the underlying heart.
                 long translucent = g0.q_2.b(0.35F, g0.q_2.b);
                 float f = 26;

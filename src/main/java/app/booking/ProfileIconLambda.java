@@ -4,6 +4,9 @@ import K.i1_2;
 import K.o3_2;
 import K.p3_2;
 import K.q3_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.DateRangeKt;
+import androidx.compose.material.icons.filled.SearchKt;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -35,11 +38,11 @@ public final class ProfileIconLambda implements q2.e_2 {
                     // The icon is picked by ordinal, so reordering the Tab constants changes which
                     // icon each tab shows. An ordinal above 3 throws NoWhenBranchMatchedException.
                     if (ordinal == 0) {
-                        icon = k3.a_2.s();
+                        icon = new m0.f_2(SearchKt.getSearch(Icons.Filled.INSTANCE));
                     } else if (ordinal == 1) {
                         icon = a.a_2.l();
                     } else if (ordinal == 2) {
-                        icon = t2.a_2.o();
+                        icon = new m0.f_2(DateRangeKt.getDateRange(Icons.Filled.INSTANCE));
                     } else if (ordinal == 3) {
                         // Filled.Person vector, built once and cached
                         icon = b3.l_2.a_3;
