@@ -1,6 +1,5 @@
 package com.quareria.app;
 
-import imaging.ListSectionBuilder;
 
 import runtime.ComposableLambda;
 
@@ -22,6 +21,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 import androidx.lifecycle.H;
+import androidx.lifecycle.ViewModelLazy;
 
 import activity.ComponentActivity;
 import activity.SystemBarColors;
@@ -47,8 +47,8 @@ import java.util.Locale;
 import functions.UnaryAction;
 
 import kotlin.jvm.internal.Intrinsics;
-import lang.KClass;
-import lang.Reflection;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import platform.ComposeView;
 
@@ -57,7 +57,7 @@ import platform.ComposeView;
  * handleIntent.
  */
 public final class MainActivity extends ComponentActivity {
-    public final ListSectionBuilder viewModel$delegate;
+    public final ViewModelLazy viewModel$delegate;
 
     public MainActivity() {
         // Providers 0, 1 and 2 are wired below as the factory, store and extras producers of the
@@ -66,12 +66,7 @@ public final class MainActivity extends ComponentActivity {
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(ListingsViewModel.class);
         ActivityProvider storeProducer = new ActivityProvider(this, 1);
         ActivityProvider extrasProducer = new ActivityProvider(this, 2);
-        ListSectionBuilder lazy = new ListSectionBuilder(0);
-        lazy.viewModelClass = viewModelClass;
-        lazy.storeProducer = storeProducer;
-        lazy.factoryProducer = factoryProducer;
-        lazy.extrasProducer = extrasProducer;
-        viewModel$delegate = lazy;
+        viewModel$delegate = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
     }
 
     /**
@@ -81,7 +76,7 @@ public final class MainActivity extends ComponentActivity {
      */
     public final void handleIntent(Intent intent) {
         List segments;
-        ListSectionBuilder viewModelLazy = this.viewModel$delegate;
+        ViewModelLazy viewModelLazy = this.viewModel$delegate;
         Uri data = intent != null ? intent.getData() : null;
         if (data != null) {
             segments = data.getPathSegments();
