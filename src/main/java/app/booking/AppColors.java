@@ -5,13 +5,13 @@ package app.booking;
  */
 public final class AppColors {
     public static final long accent = BookingTheme.primaryColor;
-    public static final long cardBackground = BookingTheme.accentColor;
-    public static final long divider = BookingTheme.highlightColor;
-    public static final long noticeBackground = BookingTheme.alertColor;
-    public static final long noticeText = BookingTheme.hintColor;
-    public static final long positive = BookingTheme.textColor;
-    public static final long textMuted = BookingTheme.borderColor;
-    public static final long textSecondary = BookingTheme.warningColor;
+    public static final long cardBackground = BookingTheme.surfaceVariantColor;
+    public static final long divider = BookingTheme.outlineVariantColor;
+    public static final long noticeBackground = BookingTheme.warningContainerColor;
+    public static final long noticeText = BookingTheme.onWarningContainerColor;
+    public static final long positive = BookingTheme.onSuccessContainerColor;
+    public static final long textMuted = BookingTheme.onSurfaceVariantColor;
+    public static final long textSecondary = BookingTheme.bodyTextColor;
 
     private AppColors() {
     }

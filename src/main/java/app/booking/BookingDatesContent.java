@@ -137,9 +137,9 @@ public final class BookingDatesContent implements q2.e_2 {
                                 V.j_2.d(-1543260406, new PickerContent(2, pickerState), composer), false, null, composer,
                                 224256);
                         // The same full-width divider as the one above the summary row, in
-                        // highlightColor.
+                        // outlineVariantColor.
                         u.p_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(base,
-                                1.0F), 1), BookingTheme.highlightColor, g0.D_2.a), composer, 6);
+                                1.0F), 1), BookingTheme.outlineVariantColor, g0.D_2.a), composer, 6);
                         // Both dates may be null while the picker has no selection, which
                         // validRange accepts only when both are null.
                         LocalDate start = ComposeScreens.millisToLocalDate(pickerState.c());

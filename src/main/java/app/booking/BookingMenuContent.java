@@ -96,7 +96,7 @@ public final class BookingMenuContent implements q2.f_2 {
                                 androidx.compose.foundation.layout.a_2.m(base, horizontal, spacing, horizontal, 0.0F, 8), 0L,
                                 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 6, 0, 65532);
                         J0.L_2 bodyStyle = ((p3_2) composer.k(typography)).k;
-                        long subtitleColor = BookingTheme.warningColor;
+                        long subtitleColor = BookingTheme.bodyTextColor;
                         o3_2.b("Villas, riads, appartements\u2026 Aucun frais de service : le prix affich\u00e9 est le prix que vous payez.",
                                 androidx.compose.foundation.layout.a_2.m(base, horizontal, 6, horizontal, 0.0F, 8),
                                 subtitleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 390, 0,

@@ -134,7 +134,7 @@ public final class BookingSummaryContent implements q2.e_2 {
                         N.b_2.u(composer, columnMaterialized, setModifier);
                         // thin separator above the summary row
                         u.p_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(base,
-                                1.0F), 1), BookingTheme.highlightColor, shape), composer, 6);
+                                1.0F), 1), BookingTheme.outlineVariantColor, shape), composer, 6);
                         Z.r_2 rowModifier = androidx.compose.foundation.layout.a_2.j(u.c_2.f(androidx.compose.foundation.layout.c_2.d(base,
                                 1.0F)), 20, 12);
                         Z.i_2 centerVertically = Z.c_2.n;
@@ -213,7 +213,7 @@ public final class BookingSummaryContent implements q2.e_2 {
                             // appended after " pour ".
                             String duration = " pour " + Formats.pluralize(count, "nuit", "nuits");
                             J0.L_2 bodyStyle = ((p3_2) composer.k(typography)).k;
-                            o3_2.b(duration, null, BookingTheme.warningColor, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                            o3_2.b(duration, null, BookingTheme.bodyTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                     0, bodyStyle, composer, 384, 0, 65530);
                             composer.p(false);
                         } else {
@@ -226,7 +226,7 @@ public final class BookingSummaryContent implements q2.e_2 {
                             o3_2.b(nightly, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     ((p3_2) composer.k(typography)).g, composer, 0, 0, 65534);
                             J0.L_2 bodyStyle = ((p3_2) composer.k(typography)).k;
-                            o3_2.b(" par nuit", null, BookingTheme.warningColor, 0L, null, null, 0L, null, 0L, 0, false,
+                            o3_2.b(" par nuit", null, BookingTheme.bodyTextColor, 0L, null, null, 0L, null, 0L, 0, false,
                                     0, 0, bodyStyle, composer, 390, 0, 65530);
                             composer.p(false);
                         }
@@ -234,7 +234,7 @@ public final class BookingSummaryContent implements q2.e_2 {
                         // inside the price column.
                         composer.p(true);
                         J0.L_2 smallStyle = ((p3_2) composer.k(q3_2.a)).l;
-                        o3_2.b("Aucun frais de service", null, BookingTheme.textColor, 0L, null, null, 0L, null, 0L, 0,
+                        o3_2.b("Aucun frais de service", null, BookingTheme.onSuccessContainerColor, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, smallStyle, composer, 390, 0, 65530);
                         // Closes the price column, so the reserve button sits beside it in the
                         // row.

@@ -10,22 +10,22 @@ import kotlin.collections.ArraysKt;
  */
 public abstract class BookingTheme {
     public static final long primaryColor = g0.D_2.d(4292352864L);
-    public static final long surfaceColor = g0.D_2.d(4289729101L);
-    public static final long subtitleColor = g0.D_2.d(4294831859L);
-    public static final long accentColor = g0.D_2.d(4294965242L);
-    public static final long dividerColor = g0.D_2.d(4280228381L);
-    public static final long borderColor = g0.D_2.d(4285227368L);
-    public static final long warningColor = g0.D_2.d(4283056454L);
-    public static final long highlightColor = g0.D_2.d(4293977321L);
-    public static final long backgroundColor = g0.D_2.d(4292726998L);
-    public static final long panelColor = g0.D_2.d(4293457646L);
-    public static final long textColor = g0.D_2.d(4279522093L);
-    public static final long alertColor = g0.D_2.d(4294964438L);
-    public static final long hintColor = g0.D_2.d(4284235776L);
-    public static final long mutedColor = g0.D_2.d(4294831340L);
-    public static final long successColor = g0.D_2.d(4288355356L);
+    public static final long tertiaryColor = g0.D_2.d(4289729101L);
+    public static final long primaryContainerColor = g0.D_2.d(4294831859L);
+    public static final long surfaceVariantColor = g0.D_2.d(4294965242L);
+    public static final long onSurfaceColor = g0.D_2.d(4280228381L);
+    public static final long onSurfaceVariantColor = g0.D_2.d(4285227368L);
+    public static final long bodyTextColor = g0.D_2.d(4283056454L);
+    public static final long outlineVariantColor = g0.D_2.d(4293977321L);
+    public static final long outlineColor = g0.D_2.d(4292726998L);
+    public static final long successContainerColor = g0.D_2.d(4293457646L);
+    public static final long onSuccessContainerColor = g0.D_2.d(4279522093L);
+    public static final long warningContainerColor = g0.D_2.d(4294964438L);
+    public static final long onWarningContainerColor = g0.D_2.d(4284235776L);
+    public static final long errorContainerColor = g0.D_2.d(4294831340L);
+    public static final long errorColor = g0.D_2.d(4288355356L);
     // secondary labels (text buttons, the search card subtitle)
-    public static final long secondaryColor = borderColor;
+    public static final long secondaryColor = onSurfaceVariantColor;
     public static final N0.m_2 fontFamily;
     public static final p3_2 appTypography;
     public static final K.T_2 colorScheme;
@@ -55,10 +55,10 @@ public abstract class BookingTheme {
                 textStyle(15, boldWeight, 20, 0.0), textStyle(12, semiBoldWeight, 16, 0.0),
                 textStyle(11, semiBoldWeight, 14, 0.0), 3);
         long baseColor = g0.q_2.c;
-        colorScheme = K.V_2.e(primaryColor, baseColor, subtitleColor, dividerColor, dividerColor, baseColor,
-                subtitleColor, dividerColor, surfaceColor, baseColor, baseColor, dividerColor, baseColor, dividerColor,
-                accentColor, borderColor, successColor, baseColor, mutedColor, successColor, backgroundColor,
-                highlightColor, baseColor, accentColor, subtitleColor, baseColor, baseColor, 808982544, 8);
+        colorScheme = K.V_2.e(primaryColor, baseColor, primaryContainerColor, onSurfaceColor, onSurfaceColor, baseColor,
+                primaryContainerColor, onSurfaceColor, tertiaryColor, baseColor, baseColor, onSurfaceColor, baseColor, onSurfaceColor,
+                surfaceVariantColor, onSurfaceVariantColor, errorColor, baseColor, errorContainerColor, errorColor, outlineColor,
+                outlineVariantColor, baseColor, surfaceVariantColor, primaryContainerColor, baseColor, baseColor, 808982544, 8);
         // Five corner sizes from the smallest shape slot to the largest: 8, 12, 16, 22 and 28.
         shapes = new X2_2(B.e_2.a(8), B.e_2.a(12), B.e_2.a(16), B.e_2.a(22), B.e_2.a(28));
     }
@@ -79,20 +79,20 @@ public abstract class BookingTheme {
         }
     }
 
-    public static final long getBorderColor() {
-        return borderColor;
+    public static final long getOnSurfaceVariantColor() {
+        return onSurfaceVariantColor;
     }
 
-    public static final long getWarningColor() {
-        return warningColor;
+    public static final long getBodyTextColor() {
+        return bodyTextColor;
     }
 
-    public static final long getAccentColor() {
-        return accentColor;
+    public static final long getSurfaceVariantColor() {
+        return surfaceVariantColor;
     }
 
-    public static final long getMutedColor() {
-        return mutedColor;
+    public static final long getErrorContainerColor() {
+        return errorContainerColor;
     }
 
     /**

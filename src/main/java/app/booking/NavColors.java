@@ -5,8 +5,8 @@ package app.booking;
  */
 public final class NavColors {
     public static final long SELECTED = BookingTheme.primaryColor;
-    public static final long INDICATOR = BookingTheme.subtitleColor;
-    public static final long UNSELECTED = BookingTheme.borderColor;
+    public static final long INDICATOR = BookingTheme.primaryContainerColor;
+    public static final long UNSELECTED = BookingTheme.onSurfaceVariantColor;
 
     private NavColors() {
     }

@@ -6,17 +6,17 @@ package app.booking;
  */
 public final class Palette {
     public static final long accent = BookingTheme.primaryColor;
-    public static final long muted = BookingTheme.backgroundColor;
-    public static final long divider = BookingTheme.highlightColor;
-    public static final long textSecondary = BookingTheme.borderColor;
-    public static final long dangerBackground = BookingTheme.mutedColor;
-    public static final long dangerText = BookingTheme.successColor;
-    public static final long successBackground = BookingTheme.panelColor;
-    public static final long successText = BookingTheme.textColor;
-    public static final long warningBackground = BookingTheme.alertColor;
-    public static final long warningText = BookingTheme.hintColor;
+    public static final long muted = BookingTheme.outlineColor;
+    public static final long divider = BookingTheme.outlineVariantColor;
+    public static final long textSecondary = BookingTheme.onSurfaceVariantColor;
+    public static final long dangerBackground = BookingTheme.errorContainerColor;
+    public static final long dangerText = BookingTheme.errorColor;
+    public static final long successBackground = BookingTheme.successContainerColor;
+    public static final long successText = BookingTheme.onSuccessContainerColor;
+    public static final long warningBackground = BookingTheme.warningContainerColor;
+    public static final long warningText = BookingTheme.onWarningContainerColor;
     public static final long progressColor = BookingTheme.primaryColor;
-    public static final long progressTrack = BookingTheme.highlightColor;
+    public static final long progressTrack = BookingTheme.outlineVariantColor;
 
     private Palette() {
     }

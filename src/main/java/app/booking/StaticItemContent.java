@@ -131,7 +131,7 @@ public final class StaticItemContent implements Function3 {
                     int intValue = (Integer) o3;
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
-                        o3_2.b("Mot de passe oubli\u00e9 ?", null, BookingTheme.accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        o3_2.b("Mot de passe oubli\u00e9 ?", null, BookingTheme.surfaceVariantColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 390, 0, 131066);
                     } else {
                         composer.R();
@@ -190,7 +190,7 @@ public final class StaticItemContent implements Function3 {
                     int intValue = (Integer) o3;
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
-                        o3_2.b("Se d\u00e9connecter", null, BookingTheme.accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        o3_2.b("Se d\u00e9connecter", null, BookingTheme.surfaceVariantColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 390, 0, 131066);
                     } else {
                         composer.R();
@@ -220,7 +220,7 @@ public final class StaticItemContent implements Function3 {
                     int intValue = (Integer) o3;
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
-                        o3_2.b("Envoyer la demande", null, BookingTheme.accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        o3_2.b("Envoyer la demande", null, BookingTheme.surfaceVariantColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 390, 0, 131066);
                     } else {
                         composer.R();
@@ -248,7 +248,7 @@ public final class StaticItemContent implements Function3 {
                     int intValue = (Integer) o3;
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
-                        o3_2.b("Abandonner", null, BookingTheme.accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0,
+                        o3_2.b("Abandonner", null, BookingTheme.surfaceVariantColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0,
                                 131066);
                     } else {
                         composer.R();

@@ -201,8 +201,8 @@ public final class ScreenContent implements PairHandler {
                     }
                     StateFactory.set(emptyStateBuilder2, rowModifier, NodeOps.setModifier);
                     VectorImage leadingIcon = new VectorImage(SearchKt.getSearch(Icons.Filled.INSTANCE));
-                    long accentColor = BookingTheme.accentColor;
-                    IconKit.icon(leadingIcon, null, androidx.compose.foundation.layout.c_2.l(emptyModifier, 24), accentColor, emptyStateBuilder2, 3504, 0);
+                    long iconColor = BookingTheme.surfaceVariantColor;
+                    IconKit.icon(leadingIcon, null, androidx.compose.foundation.layout.c_2.l(emptyModifier, 24), iconColor, emptyStateBuilder2, 3504, 0);
                     Spacers.spacer(emptyStateBuilder2, androidx.compose.foundation.layout.c_2.p(12));
                     // Layout weights must be positive. With a constant 1.0 this failure branch is
                     // never taken.
@@ -315,7 +315,7 @@ public final class ScreenContent implements PairHandler {
                     VectorImage favoriteIcon = favorites.contains(annonceId) ? new VectorImage(FavoriteKt.getFavorite(Icons.Filled.INSTANCE))
                             : new VectorImage(FavoriteBorderKt.getFavoriteBorder(Icons.Outlined.INSTANCE));
                     String description = listingsViewModel4.favorites().contains(annonceId) ? "Retirer des favoris" : "Ajouter aux favoris";
-                    long tint = listingsViewModel4.favorites().contains(annonceId) ? BookingTheme.accentColor : BookingTheme.mutedColor;
+                    long tint = listingsViewModel4.favorites().contains(annonceId) ? BookingTheme.surfaceVariantColor : BookingTheme.errorContainerColor;
                     IconKit.icon(favoriteIcon, description, androidx.compose.foundation.layout.c_2.l(EmptyModifier.instance, 20), tint, emptyStateBuilder7, 384, 0);
                 } else {
                     emptyStateBuilder7.skipToGroupEnd();
