@@ -25,7 +25,7 @@ import java.util.Locale;
  */
 public final class FormSubmitAction implements Action {
     public final CoroutineScopeHolder scope;
-    public final StateHolder documentTypeState;
+    public final StateHolder idNumber;
     public final StateHolder rectoUri;
     public final StateHolder documentType;
     public final StateHolder versoUri;
@@ -33,64 +33,60 @@ public final class FormSubmitAction implements Action {
     public final StateHolder errorState;
     public final Context context;
     public final ListingsViewModel viewModel;
-    public final StateHolder dataState;
+    public final StateHolder submitting;
 
-    public FormSubmitAction(CoroutineScopeHolder coroutineScopeHolder, StateHolder mutableState, StateHolder mutableState2, StateHolder mutableState3, StateHolder mutableState4, StateHolder mutableState5, StateHolder mutableState6, Context context, ListingsViewModel listingsViewModel, StateHolder mutableState7) {
-        this.scope = coroutineScopeHolder;
-        this.documentTypeState = mutableState;
-        this.rectoUri = mutableState2;
-        this.documentType = mutableState3;
-        this.versoUri = mutableState4;
-        this.selfieUri = mutableState5;
-        this.errorState = mutableState6;
+    public FormSubmitAction(CoroutineScopeHolder scope, StateHolder idNumber, StateHolder rectoUri, StateHolder documentType, StateHolder versoUri, StateHolder selfieUri, StateHolder errorState, Context context, ListingsViewModel viewModel, StateHolder submitting) {
+        this.scope = scope;
+        this.idNumber = idNumber;
+        this.rectoUri = rectoUri;
+        this.documentType = documentType;
+        this.versoUri = versoUri;
+        this.selfieUri = selfieUri;
+        this.errorState = errorState;
         this.context = context;
-        this.viewModel = listingsViewModel;
-        this.dataState = mutableState7;
+        this.viewModel = viewModel;
+        this.submitting = submitting;
     }
 
     @Override
     public final Object invoke() {
         // Trimmed and upper-cased with Locale.ROOT so the result does not depend on the device
         // language. For example, " ab12 " becomes "AB12".
-        String string = StringsKt.trim((CharSequence)this.documentTypeState.getValue()).toString().toUpperCase(Locale.ROOT);
-        Intrinsics.checkNotNullExpressionValue(string, "toUpperCase(...)");
-        ListAccumulator object = ListUtils.createListBuilder();
-        Uri uri = (Uri)this.rectoUri.getValue();
-        object.add(new Pair("recto", uri));
+        String number = StringsKt.trim((CharSequence)this.idNumber.getValue()).toString().toUpperCase(Locale.ROOT);
+        Intrinsics.checkNotNullExpressionValue(number, "toUpperCase(...)");
+        ListAccumulator builder = ListUtils.createListBuilder();
+        builder.add(new Pair("recto", (Uri)this.rectoUri.getValue()));
         // For "passeport" the verso entry is left out entirely, so it can never be reported
         // missing.
         if (!Intrinsics.areEqual((String)this.documentType.getValue(), "passeport")) {
-            Uri uri2 = (Uri)this.versoUri.getValue();
-            object.add(new Pair("verso", uri2));
+            builder.add(new Pair("verso", (Uri)this.versoUri.getValue()));
         }
-        Uri uri3 = (Uri)this.selfieUri.getValue();
-        object.add(new Pair("selfie", uri3));
-        ListAccumulator object2 = ListUtils.build(object);
-        ListCursor object2Predicate = (ListCursor)object2.listIterator(0);
+        builder.add(new Pair("selfie", (Uri)this.selfieUri.getValue()));
+        ListAccumulator documents = ListUtils.build(builder);
+        ListCursor iterator = (ListCursor)documents.listIterator(0);
         ArrayList missing = new ArrayList();
         // keep the documents that have no file yet
-        while (object2Predicate.hasNext()) {
-            Object pairItem = object2Predicate.next();
+        while (iterator.hasNext()) {
+            Object pairItem = iterator.next();
             if (((Pair)pairItem).second != null) continue;
             missing.add(pairItem);
         }
         // The 10 only sizes the new list; its contents are the names of the missing entries.
-        ArrayList physicalClass1 = new ArrayList(ListUtils.sizeOrDefault(missing, 10));
+        ArrayList missingNames = new ArrayList(ListUtils.sizeOrDefault(missing, 10));
         int size = missing.size();
         int n = 0;
         while (n < size) {
-            String string2 = (String)((Pair)missing.get(n)).first;
-            physicalClass1.add(string2);
+            missingNames.add((String)((Pair)missing.get(n)).first);
             ++n;
         }
         // Checks run in order and only the first failure is shown: no type chosen, then a number
         // shorter than 4 characters, then missing files, as in "Il manque : verso, selfie.". A
         // null message means the form is valid.
-        String message = ((String)this.documentType.getValue()).length() == 0 ? "Choisissez le type de pi\u00e8ce." : (string.length() < 4 ? "Indiquez le num\u00e9ro de votre pi\u00e8ce d'identit\u00e9." : (physicalClass1.isEmpty() ? null : "Il manque : " + CollectionUtils.joinToString((Iterable)physicalClass1, (CharSequence)", ", null, null, null, 62) + "."));
+        String message = ((String)this.documentType.getValue()).length() == 0 ? "Choisissez le type de pi\u00e8ce." : (number.length() < 4 ? "Indiquez le num\u00e9ro de votre pi\u00e8ce d'identit\u00e9." : (missingNames.isEmpty() ? null : "Il manque : " + CollectionUtils.joinToString(missingNames, ", ", null, null, null, 62) + "."));
         this.errorState.setValue(message);
         // Reads back the value just set, so the task starts only when the message is null.
-        if ((String)this.errorState.getValue() == null) {
-            SubmitDocumentsTask task = new SubmitDocumentsTask(object2, this.context, this.viewModel, string, this.dataState, this.documentType, this.errorState, null);
+        if (this.errorState.getValue() == null) {
+            SubmitDocumentsTask task = new SubmitDocumentsTask(documents, this.context, this.viewModel, number, this.submitting, this.documentType, this.errorState, null);
             Coroutines.launch(this.scope, null, task, 3);
         }
         return Unit.INSTANCE;
