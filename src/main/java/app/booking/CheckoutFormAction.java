@@ -3,43 +3,43 @@ package app.booking;
 import kotlin.Unit;
 
 /**
- * Captures every checkout form state so one click handler can launch the submission in scope.
+ * Captures every sign-up form state so one click handler can launch the submission in scope.
  */
 public final class CheckoutFormAction implements q2.a_2 {
     public final N.Y_2 firstName;
-    public final N.Y_2 lastName;
     public final N.Y_2 email;
+    public final N.Y_2 password;
+    public final N.Y_2 lastName;
     public final N.Y_2 phone;
-    public final N.Y_2 address;
-    public final N.Y_2 city;
-    public final ListingsViewModel checkout;
-    public final N.Y_2 postalCode;
     public final N.Y_2 country;
+    public final ListingsViewModel viewModel;
+    public final N.Y_2 mode;
+    public final N.Y_2 message;
     public final C2.u_2 scope;
-    public final N.Y_2 notes;
-    public final N.Y_2 agree;
+    public final N.Y_2 loading;
+    public final N.Y_2 error;
 
-    public CheckoutFormAction(N.Y_2 firstName, N.Y_2 lastName, N.Y_2 email, N.Y_2 phone, N.Y_2 address, N.Y_2 city, ListingsViewModel checkout, N.Y_2 postalCode, N.Y_2 country, C2.u_2 scope, N.Y_2 notes, N.Y_2 agree) {
+    public CheckoutFormAction(N.Y_2 firstName, N.Y_2 email, N.Y_2 password, N.Y_2 lastName, N.Y_2 phone, N.Y_2 country, ListingsViewModel viewModel, N.Y_2 mode, N.Y_2 message, C2.u_2 scope, N.Y_2 loading, N.Y_2 error) {
         this.firstName = firstName;
-        this.lastName = lastName;
         this.email = email;
+        this.password = password;
+        this.lastName = lastName;
         this.phone = phone;
-        this.address = address;
-        this.city = city;
-        this.checkout = checkout;
-        this.postalCode = postalCode;
         this.country = country;
+        this.viewModel = viewModel;
+        this.mode = mode;
+        this.message = message;
         this.scope = scope;
-        this.notes = notes;
-        this.agree = agree;
+        this.loading = loading;
+        this.error = error;
     }
 
     @Override
     public final Object a() {
-        // The refresh action receives the name, contact and address states. notes and agree go
-        // only to the outer SubmitCheckoutAction, and country is passed to both.
-        CheckoutRefreshAction refreshAction = new CheckoutRefreshAction(this.firstName, this.lastName, this.email, this.phone, this.address, this.city, this.checkout, this.postalCode, this.country, null);
-        SubmitCheckoutAction submitAction = new SubmitCheckoutAction(refreshAction, this.notes, this.agree, this.country, null);
+        // The sign-up body receives the form's fields, the mode and the message. loading and error
+        // go only to the outer SubmitCheckoutAction, and message is passed to both.
+        CheckoutRefreshAction refreshAction = new CheckoutRefreshAction(this.firstName, this.email, this.password, this.lastName, this.phone, this.country, this.viewModel, this.mode, this.message, null);
+        SubmitCheckoutAction submitAction = new SubmitCheckoutAction(refreshAction, this.loading, this.error, this.message, null);
         C2.x_2.r(this.scope, null, submitAction, 3);
         return Unit.INSTANCE;
     }

@@ -5,27 +5,27 @@ import app.annonce.SupabaseRepository
 import kotlin.coroutines.Continuation
 
 data class SignUpFlowOptions(
-    val nameField: MutableState<String>,
+    val firstNameField: MutableState<String>,
     val emailField: MutableState<String>,
     val passwordField: MutableState<String>,
-    val confirmField: MutableState<String>,
+    val lastNameField: MutableState<String>,
     val phoneField: MutableState<String>,
-    val addressField: MutableState<String>,
-    val request: ListingsViewModel,
+    val countryField: MutableState<String>,
+    val viewModel: ListingsViewModel,
     val screenState: MutableState<String>,
     val messageState: MutableState<String>,
 )
 
 /** Corps de l'inscription : crée le compte, puis route par prochaine étape. */
 suspend fun runSignUpFlow(options: SignUpFlowOptions) {
-    val (nameField, emailField, passwordField, confirmField, phoneField, addressField, request, screenState, messageState) = options
+    val (firstNameField, emailField, passwordField, lastNameField, phoneField, countryField, viewModel, screenState, messageState) = options
     val signedIn = SupabaseRepository.signUp(
         emailField.value,
         passwordField.value,
-        nameField.value,
-        confirmField.value,
+        firstNameField.value,
+        lastNameField.value,
         phoneField.value,
-        addressField.value
+        countryField.value
     )
     /**
      * false means the account exists but has no session, so it must be activated by e-mail first.
@@ -39,26 +39,26 @@ suspend fun runSignUpFlow(options: SignUpFlowOptions) {
             "spams), puis connectez-vous ici."
     } else {
         // A session exists, so routing follows the verification step instead of the login screen.
-        routeByVerification(request)
+        routeByVerification(viewModel)
     }
 }
 
 /** The sign-up body the form hands to [SubmitCheckoutAction]: [runSignUpFlow] over its nine values. */
 class CheckoutRefreshAction(
-    nameField: MutableState<Any?>,
+    firstNameField: MutableState<Any?>,
     emailField: MutableState<Any?>,
     passwordField: MutableState<Any?>,
-    confirmField: MutableState<Any?>,
+    lastNameField: MutableState<Any?>,
     phoneField: MutableState<Any?>,
-    addressField: MutableState<Any?>,
-    request: ListingsViewModel,
+    countryField: MutableState<Any?>,
+    viewModel: ListingsViewModel,
     screenState: MutableState<Any?>,
     messageState: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : CoroutineBlock() {
     private val options = SignUpFlowOptions(
-        nameField.typed(), emailField.typed(), passwordField.typed(), confirmField.typed(), phoneField.typed(),
-        addressField.typed(), request, screenState.typed(), messageState.typed()
+        firstNameField.typed(), emailField.typed(), passwordField.typed(), lastNameField.typed(), phoneField.typed(),
+        countryField.typed(), viewModel, screenState.typed(), messageState.typed()
     )
 
     override suspend fun run() = runSignUpFlow(options)
