@@ -8,14 +8,14 @@ import kotlin.Unit;
  */
 public final class ActionButtonComposable implements q2.e_2 {
     public final int kind;
-    public final ListingsViewModel checkout;
+    public final ListingsViewModel viewModel;
     public final Object action;
     public final q2.a_2 content;
     public final int flags;
 
-    public ActionButtonComposable(ListingsViewModel checkout, q2.a_2 content, q2.a_2 action, int flags) {
+    public ActionButtonComposable(ListingsViewModel viewModel, q2.a_2 content, q2.a_2 action, int flags) {
         this.kind = 0;
-        this.checkout = checkout;
+        this.viewModel = viewModel;
         this.content = content;
         this.action = action;
         this.flags = flags;
@@ -24,9 +24,9 @@ public final class ActionButtonComposable implements q2.e_2 {
     /**
      * The action field holds a modifier here. The cast in i relies on kind being 1.
      */
-    public ActionButtonComposable(ListingsViewModel checkout, Z.r_2 action, q2.a_2 content, int flags) {
+    public ActionButtonComposable(ListingsViewModel viewModel, Z.r_2 action, q2.a_2 content, int flags) {
         this.kind = 1;
-        this.checkout = checkout;
+        this.viewModel = viewModel;
         this.action = action;
         this.content = content;
         this.flags = flags;
@@ -37,15 +37,15 @@ public final class ActionButtonComposable implements q2.e_2 {
         switch (this.kind) {
             case 0: {
                 q2.a_2 action = (q2.a_2) this.action;
-                N.o_2 composerMock = (N.o_2) o;
+                N.o_2 composer = (N.o_2) o;
                 // Both branches set bit 0 of flags before forwarding, e.g. 2 becomes 3.
-                ScreensKt.ChoiceButton(this.checkout, this.content, action, composerMock, N.b_2.x(this.flags | 1));
+                ScreensKt.ChoiceButton(this.viewModel, this.content, action, composer, N.b_2.x(this.flags | 1));
                 break;
             }
             default: {
                 Z.r_2 modifier = (Z.r_2) this.action;
-                N.o_2 composerMock = (N.o_2) o;
-                ScreensKt.SearchSummaryCard(this.checkout, modifier, this.content, composerMock, N.b_2.x(this.flags | 1));
+                N.o_2 composer = (N.o_2) o;
+                ScreensKt.SearchSummaryCard(this.viewModel, modifier, this.content, composer, N.b_2.x(this.flags | 1));
                 break;
             }
         }

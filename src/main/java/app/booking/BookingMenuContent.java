@@ -38,14 +38,14 @@ public final class BookingMenuContent implements q2.f_2 {
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         // one menu entry per supported currency
                         for (String code : (List<String>) Formats.currencyCodes) {
-                            ListingsViewModel checkout = state;
-                            V.d_2 label = V.j_2.d(696866720, new ScreenContent(2, code, checkout), composer);
-                            // Each entry's action is rebuilt when checkout or its code changes, so
+                            ListingsViewModel viewModel = state;
+                            V.d_2 label = V.j_2.d(696866720, new ScreenContent(2, code, viewModel), composer);
+                            // Each entry's action is rebuilt when viewModel or its code changes, so
                             // a selection always writes the code shown on that entry.
-                            boolean inputsChanged = composer.i(checkout) | composer.g(code);
+                            boolean inputsChanged = composer.i(viewModel) | composer.g(code);
                             Object selectAction = composer.L();
                             if (inputsChanged || selectAction == N.k_2.a) {
-                                selectAction = new ActionLambda(checkout, code, this.selection, 1);
+                                selectAction = new ActionLambda(viewModel, code, this.selection, 1);
                                 composer.g0(selectAction);
                             }
                             K.o_2.b(label, (q2.a_2) selectAction, null, false, null, null, composer, 6);
@@ -84,8 +84,8 @@ public final class BookingMenuContent implements q2.f_2 {
                         }
                         N.b_2.u(composer, rowMaterialized, y0.i_2.c);
                         ComposeScreens.AppLogo(0, 0, composer);
-                        ListingsViewModel checkout = state;
-                        ComposeScreens.SwitchRow(checkout, composer, 0);
+                        ListingsViewModel viewModel = state;
+                        ComposeScreens.SwitchRow(viewModel, composer, 0);
                         // Closes the logo row before the texts, so they stack below it and not
                         // beside the switch.
                         composer.p(true);
@@ -109,7 +109,7 @@ public final class BookingMenuContent implements q2.f_2 {
                             openAction = new StateSetterAction(this.selection, 10);
                             composer.g0(openAction);
                         }
-                        ComposeScreens.SearchSummaryCard(checkout, cardModifier, (q2.a_2) openAction, composer, 432);
+                        ComposeScreens.SearchSummaryCard(viewModel, cardModifier, (q2.a_2) openAction, composer, 432);
                     } else {
                         composer.R();
                     }

@@ -5,12 +5,12 @@ import kotlin.Unit;
 
 public final class CartItemAddAction implements q2.a_2 {
     public final int kind;
-    public final ListingsViewModel checkout;
+    public final ListingsViewModel viewModel;
     public final Reservation source;
 
-    public CartItemAddAction(ListingsViewModel checkout, Reservation source, int kind) {
+    public CartItemAddAction(ListingsViewModel viewModel, Reservation source, int kind) {
         this.kind = kind;
-        this.checkout = checkout;
+        this.viewModel = viewModel;
         this.source = source;
     }
 
@@ -21,12 +21,12 @@ public final class CartItemAddAction implements q2.a_2 {
                 // Both kinds do the same thing: add a new entry built from source.id to
                 // activeJobs. source must be non-null.
                 Contract entry = new Contract(this.source.id, null);
-                this.checkout.activeJobs.add(entry);
+                this.viewModel.activeJobs.add(entry);
                 return Unit.INSTANCE;
             }
             default: {
                 Contract entry = new Contract(this.source.id, null);
-                this.checkout.activeJobs.add(entry);
+                this.viewModel.activeJobs.add(entry);
                 return Unit.INSTANCE;
             }
         }

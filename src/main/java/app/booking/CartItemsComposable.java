@@ -11,15 +11,15 @@ import kotlin.Unit;
  */
 public final class CartItemsComposable implements q2.f_2 {
     public final List items;
-    public final ListingsViewModel checkout;
+    public final ListingsViewModel viewModel;
     public final Annonce source;
     public final Context context;
     public final N.Y_2 quantity;
     public final N.Y_2 price;
 
-    public CartItemsComposable(List items, ListingsViewModel checkout, Annonce source, Context context, N.Y_2 quantity, N.Y_2 price) {
+    public CartItemsComposable(List items, ListingsViewModel viewModel, Annonce source, Context context, N.Y_2 quantity, N.Y_2 price) {
         this.items = items;
-        this.checkout = checkout;
+        this.viewModel = viewModel;
         this.source = source;
         this.context = context;
         this.quantity = quantity;
@@ -29,10 +29,10 @@ public final class CartItemsComposable implements q2.f_2 {
     @Override
     public final Object f(Object o1, Object o2, Object o3) {
         u.M_2 columnScope = (u.M_2) o1;
-        N.o_2 composerMock = (N.o_2) o2;
+        N.o_2 composer = (N.o_2) o2;
         // o3 must be an Integer. The unboxed value is forwarded without change.
         int x = (Integer) o3;
-        LodgingDetailKt.showListingDetails(this.items, this.checkout, this.source, this.context, this.quantity, this.price, columnScope, composerMock, x);
+        LodgingDetailKt.showListingDetails(this.items, this.viewModel, this.source, this.context, this.quantity, this.price, columnScope, composer, x);
         return Unit.INSTANCE;
     }
 }

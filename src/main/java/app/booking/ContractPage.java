@@ -865,7 +865,7 @@ public abstract class ContractPage {
     /** Traite une URL ouverte depuis un lien vers le site : ouvre le contrat
      *  si le lien désigne un contrat (/contrat?id=…), sinon l'accueil.
      *  Retourne false pour les autres hôtes. */
-    public static final boolean handleDeepLink(ListingsViewModel checkout, Uri uri) {
+    public static final boolean handleDeepLink(ListingsViewModel viewModel, Uri uri) {
         String host = uri.getHost();
         // A URL with no host is rejected before the host check, and the method returns false so
         // that the caller can handle it.
@@ -880,9 +880,9 @@ public abstract class ContractPage {
         // A contract link without an id also leads home. When the session parameter is absent, it
         // is null, and renderContract then treats the screen as not coming from payment.
         if (StringsKt.startsWith(fullPath, "/contrat", false) && id != null) {
-            checkout.navigate(new Contract(id, uri.getQueryParameter("session")));
+            viewModel.navigate(new Contract(id, uri.getQueryParameter("session")));
         } else {
-            checkout.openHome();
+            viewModel.openHome();
         }
         // true means the link was handled, whether it opened a contract or the home screen.
         return true;

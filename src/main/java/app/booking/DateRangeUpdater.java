@@ -14,10 +14,10 @@ public final class DateRangeUpdater implements q2.e_2 {
     public final Object second;
     public final Object third;
 
-    public DateRangeUpdater(Annonce source, ListingsViewModel checkout, q2.a_2 detail, int flags) {
+    public DateRangeUpdater(Annonce source, ListingsViewModel viewModel, q2.a_2 detail, int flags) {
         this.kind = 1;
         this.first = source;
-        this.second = checkout;
+        this.second = viewModel;
         this.third = detail;
     }
 
@@ -46,12 +46,12 @@ public final class DateRangeUpdater implements q2.e_2 {
             }
             default: {
                 Annonce source = (Annonce) this.first;
-                ListingsViewModel checkout = (ListingsViewModel) this.second;
+                ListingsViewModel viewModel = (ListingsViewModel) this.second;
                 q2.a_2 detail = (q2.a_2) this.third;
                 // In kind 1, o1 is the composer and o2 is not read. The changed value is fixed at
                 // 1.
-                N.o_2 composerMock = (N.o_2) o1;
-                ScreensKt.ListingDetailCard(source, checkout, detail, composerMock, N.b_2.x(1));
+                N.o_2 composer = (N.o_2) o1;
+                ScreensKt.ListingDetailCard(source, viewModel, detail, composer, N.b_2.x(1));
                 return Unit.INSTANCE;
             }
         }

@@ -27,14 +27,14 @@ public final class DualKindComposable implements q2.e_2 {
         switch (this.kind) {
             case 0: {
                 Z.r_2 content = (Z.r_2) this.content;
-                N.o_2 composerMock = (N.o_2) o;
-                ScreensKt.SectionTitle(this.label, content, composerMock, N.b_2.x(this.flags | 1));
+                N.o_2 composer = (N.o_2) o;
+                ScreensKt.SectionTitle(this.label, content, composer, N.b_2.x(this.flags | 1));
                 return Unit.INSTANCE;
             }
             default: {
                 q2.a_2 content = (q2.a_2) this.content;
-                N.o_2 composerMock = (N.o_2) o;
-                AuthRoutes.LinkText(this.label, content, composerMock, N.b_2.x(this.flags | 1));
+                N.o_2 composer = (N.o_2) o;
+                AuthRoutes.LinkText(this.label, content, composer, N.b_2.x(this.flags | 1));
                 return Unit.INSTANCE;
             }
         }

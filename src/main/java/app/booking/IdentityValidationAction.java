@@ -12,28 +12,28 @@ public final class IdentityValidationAction implements q2.a_2 {
     public final N.Y_2 submitting;
     public final N.Y_2 done;
     public final N.Y_2 shown;
-    public final Object checkout;
+    public final Object target;
 
     /**
      * This constructor fixes kind 1 and requires a Contract. The other constructor takes a
      * ListingsViewModel for kind 0. The casts in a() depend on this pairing.
      */
-    public IdentityValidationAction(C2.u_2 scope, N.Y_2 idNumber, N.Y_2 errorMessage, Contract checkout, N.Y_2 submitting, N.Y_2 done, N.Y_2 shown) {
+    public IdentityValidationAction(C2.u_2 scope, N.Y_2 idNumber, N.Y_2 errorMessage, Contract target, N.Y_2 submitting, N.Y_2 done, N.Y_2 shown) {
         this.kind = 1;
         this.scope = scope;
         this.idNumber = idNumber;
         this.errorMessage = errorMessage;
-        this.checkout = checkout;
+        this.target = target;
         this.submitting = submitting;
         this.done = done;
         this.shown = shown;
     }
 
-    public IdentityValidationAction(N.Y_2 idNumber, N.Y_2 errorMessage, ListingsViewModel checkout, C2.u_2 scope, N.Y_2 submitting, N.Y_2 done, N.Y_2 shown) {
+    public IdentityValidationAction(N.Y_2 idNumber, N.Y_2 errorMessage, ListingsViewModel target, C2.u_2 scope, N.Y_2 submitting, N.Y_2 done, N.Y_2 shown) {
         this.kind = 0;
         this.idNumber = idNumber;
         this.errorMessage = errorMessage;
-        this.checkout = checkout;
+        this.target = target;
         this.scope = scope;
         this.submitting = submitting;
         this.done = done;
@@ -45,7 +45,7 @@ public final class IdentityValidationAction implements q2.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0: {
-                ListingsViewModel viewModel = (ListingsViewModel) this.checkout;
+                ListingsViewModel viewModel = (ListingsViewModel) this.target;
                 // The task receives idNumber and errorMessage. SubmitCheckoutAction wraps it with
                 // the submitting, done and shown states before the launch.
                 ViewModelTask task = new ViewModelTask(this.idNumber, this.errorMessage, viewModel, null, 1);
@@ -54,7 +54,7 @@ public final class IdentityValidationAction implements q2.a_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Contract entry = (Contract) this.checkout;
+                Contract entry = (Contract) this.target;
                 N.Y_2 idNumberState = this.idNumber;
                 // Length is measured on the r0 result, not the raw value, e.g. "123" fails with 3
                 // and "1234" passes with 4.

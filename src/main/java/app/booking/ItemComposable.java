@@ -17,10 +17,10 @@ public final class ItemComposable implements q2.e_2 {
 
     @Override
     public final Object i(Object o1, Object o2) {
-        N.o_2 composerMock = (N.o_2) o1;
+        N.o_2 composer = (N.o_2) o1;
         // content becomes BackButton's first argument. flags gets bit 0 set and mask is forwarded
         // as given.
-        ScreensKt.BackButton(this.content, this.modifier, composerMock, N.b_2.x(this.flags | 1), this.mask);
+        ScreensKt.BackButton(this.content, this.modifier, composer, N.b_2.x(this.flags | 1), this.mask);
         return Unit.INSTANCE;
     }
 }

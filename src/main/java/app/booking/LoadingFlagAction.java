@@ -11,7 +11,7 @@ import kotlin.Unit;
 public final class LoadingFlagAction implements q2.a_2 {
     public final int kind;
     public final C2.u_2 scope;
-    public final ListingsViewModel checkout;
+    public final ListingsViewModel viewModel;
     public final Annonce source;
     public final SearchQuery cartItem;
     public final int index;
@@ -20,10 +20,10 @@ public final class LoadingFlagAction implements q2.a_2 {
     public final MutableState total;
     public final MutableState loading;
 
-    public LoadingFlagAction(int kind, C2.u_2 scope, ListingsViewModel checkout, Annonce source, SearchQuery cartItem, int index, MutableState quantity, MutableState price, MutableState total, MutableState loading) {
+    public LoadingFlagAction(int kind, C2.u_2 scope, ListingsViewModel viewModel, Annonce source, SearchQuery cartItem, int index, MutableState quantity, MutableState price, MutableState total, MutableState loading) {
         this.kind = kind;
         this.scope = scope;
-        this.checkout = checkout;
+        this.viewModel = viewModel;
         this.source = source;
         this.cartItem = cartItem;
         this.index = index;
@@ -38,7 +38,7 @@ public final class LoadingFlagAction implements q2.a_2 {
         // Negative kinds also take the else branch, so only values above zero create a
         // reservation.
         if (this.kind > 0) {
-            ReservationCreator util = new ReservationCreator(this.checkout, this.source, this.cartItem, this.index, this.quantity, this.price, this.total, null);
+            ReservationCreator util = new ReservationCreator(this.viewModel, this.source, this.cartItem, this.index, this.quantity, this.price, this.total, null);
             C2.x_2.r(this.scope, null, util, 3);
         } else {
             Boolean trueVal = Boolean.valueOf(true);

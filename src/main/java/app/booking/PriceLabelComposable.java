@@ -19,10 +19,10 @@ public final class PriceLabelComposable implements q2.e_2 {
 
     @Override
     public final Object i(Object o, Object o1) {
-        N.o_2 composerMock = (N.o_2) o;
+        N.o_2 composer = (N.o_2) o;
         // Always passes 1 as the changed value, whatever the caller had, and forwards flags
         // unchanged as the last argument.
-        ScreensKt.PriceLabel(this.label, this.color, this.background, this.modifier, composerMock, N.b_2.x(1), this.flags);
+        ScreensKt.PriceLabel(this.label, this.color, this.background, this.modifier, composer, N.b_2.x(1), this.flags);
         return Unit.INSTANCE;
     }
 }

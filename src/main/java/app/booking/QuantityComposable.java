@@ -15,10 +15,10 @@ public final class QuantityComposable implements q2.e_2 {
 
     @Override
     public final Object i(Object o, Object o1) {
-        N.o_2 composerMock = (N.o_2) o;
+        N.o_2 composer = (N.o_2) o;
         // Uses a fixed changed value of 1. width and height become StarRating's first two
         // arguments.
-        ScreensKt.StarRating(this.width, this.height, this.modifier, composerMock, N.b_2.x(1));
+        ScreensKt.StarRating(this.width, this.height, this.modifier, composer, N.b_2.x(1));
         return Unit.INSTANCE;
     }
 }

@@ -21,10 +21,10 @@ public final class StyledTextComposable implements q2.e_2 {
 
     @Override
     public final Object i(Object o, Object o1) {
-        N.o_2 composerMock = (N.o_2) o;
+        N.o_2 composer = (N.o_2) o;
         // Bit 0 of flags is always set before forwarding, e.g. flags 6 becomes 7. mask passes
         // through as given.
-        LodgingDetailKt.showLabeledText(this.title, this.subtitle, this.enabled, this.color, composerMock, N.b_2.x(this.flags | 1), this.mask);
+        LodgingDetailKt.showLabeledText(this.title, this.subtitle, this.enabled, this.color, composer, N.b_2.x(this.flags | 1), this.mask);
         return Unit.INSTANCE;
     }
 }

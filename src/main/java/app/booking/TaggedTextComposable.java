@@ -23,10 +23,10 @@ public final class TaggedTextComposable implements q2.e_2 {
 
     @Override
     public final Object i(Object o, Object o1) {
-        N.o_2 composerMock = (N.o_2) o;
+        N.o_2 composer = (N.o_2) o;
         // Forwards to EmptyState with bit 0 of flags set, e.g. 4 becomes 5. label, value and hint
         // keep their order.
-        ScreensKt.EmptyState(this.label, this.value, this.hint, this.modifier, this.content, composerMock, N.b_2.x(this.flags | 1), this.mask);
+        ScreensKt.EmptyState(this.label, this.value, this.hint, this.modifier, this.content, composer, N.b_2.x(this.flags | 1), this.mask);
         return Unit.INSTANCE;
     }
 }

@@ -28,15 +28,15 @@ public final class TitledComposable implements q2.e_2 {
         switch (this.kind) {
             case 0: {
                 String content = (String) this.content;
-                N.o_2 composerMock = (N.o_2) o;
+                N.o_2 composer = (N.o_2) o;
                 // Both branches set bit 0 of flags and pass mask through, e.g. flags 0 forwards 1.
-                ScreensKt.TextLine(this.text, this.modifier, content, composerMock, N.b_2.x(this.flags | 1), this.mask);
+                ScreensKt.TextLine(this.text, this.modifier, content, composer, N.b_2.x(this.flags | 1), this.mask);
                 break;
             }
             default: {
                 q2.a_2 content = (q2.a_2) this.content;
-                N.o_2 composerMock = (N.o_2) o;
-                ScreensKt.OutlinedButton(this.text, this.modifier, content, composerMock, N.b_2.x(this.flags | 1), this.mask);
+                N.o_2 composer = (N.o_2) o;
+                ScreensKt.OutlinedButton(this.text, this.modifier, content, composer, N.b_2.x(this.flags | 1), this.mask);
                 break;
             }
         }
