@@ -2,6 +2,7 @@ package app.booking;
 
 import K.X2_2;
 import K.p3_2;
+import com.quareria.app.R;
 import kotlin.collections.ArraysKt;
 
 /**
@@ -35,14 +36,14 @@ public abstract class BookingTheme {
         // bundled font files, one per weight
         N0.y_2[] fonts = new N0.y_2[5];
         N0.t_2 normalWeight = N0.t_2.h;
-        fonts[0] = t2.a_2.c(2131034115, normalWeight);
-        fonts[1] = t2.a_2.c(2131034114, N0.t_2.i);
+        fonts[0] = t2.a_2.c(R.font.font_regular, normalWeight);
+        fonts[1] = t2.a_2.c(R.font.font_medium, N0.t_2.i);
         N0.t_2 semiBoldWeight = N0.t_2.j;
-        fonts[2] = t2.a_2.c(2131034116, semiBoldWeight);
+        fonts[2] = t2.a_2.c(R.font.font_semibold, semiBoldWeight);
         N0.t_2 boldWeight = N0.t_2.k;
-        fonts[3] = t2.a_2.c(2131034112, boldWeight);
+        fonts[3] = t2.a_2.c(R.font.font_bold, boldWeight);
         N0.t_2 extraBoldWeight = N0.t_2.l;
-        fonts[4] = t2.a_2.c(2131034113, extraBoldWeight);
+        fonts[4] = t2.a_2.c(R.font.font_extrabold, extraBoldWeight);
         fontFamily = new N0.m_2(ArraysKt.asList(fonts));
         // The thirteen styles are passed by position, so reordering them changes which slot of
         // p3_2 gets which style. Example: the first style is size 30, line height 36 and letter
