@@ -5,44 +5,43 @@ import app.annonce.Annonce;
 import kotlin.Unit;
 
 /**
- * A positive kind launches a ReservationCreator in scope. A kind of zero or below only sets the
- * loading state to true.
+ * With at least one night, launches a ReservationCreator in scope. With none, only sets the
+ * date state to true.
  */
 public final class LoadingFlagAction implements q2.a_2 {
-    public final int kind;
+    public final int nights;
     public final C2.u_2 scope;
     public final ListingsViewModel viewModel;
-    public final Annonce source;
-    public final SearchQuery cartItem;
-    public final int index;
-    public final MutableState quantity;
-    public final MutableState price;
-    public final MutableState total;
-    public final MutableState loading;
+    public final Annonce listing;
+    public final SearchQuery stay;
+    public final int guestCount;
+    public final MutableState loadingState;
+    public final MutableState errorMessageState;
+    public final MutableState petsState;
+    public final MutableState dateState;
 
-    public LoadingFlagAction(int kind, C2.u_2 scope, ListingsViewModel viewModel, Annonce source, SearchQuery cartItem, int index, MutableState quantity, MutableState price, MutableState total, MutableState loading) {
-        this.kind = kind;
+    public LoadingFlagAction(int nights, C2.u_2 scope, ListingsViewModel viewModel, Annonce listing, SearchQuery stay, int guestCount, MutableState loadingState, MutableState errorMessageState, MutableState petsState, MutableState dateState) {
+        this.nights = nights;
         this.scope = scope;
         this.viewModel = viewModel;
-        this.source = source;
-        this.cartItem = cartItem;
-        this.index = index;
-        this.quantity = quantity;
-        this.price = price;
-        this.total = total;
-        this.loading = loading;
+        this.listing = listing;
+        this.stay = stay;
+        this.guestCount = guestCount;
+        this.loadingState = loadingState;
+        this.errorMessageState = errorMessageState;
+        this.petsState = petsState;
+        this.dateState = dateState;
     }
 
     @Override
     public final Object a() {
         // Negative kinds also take the else branch, so only values above zero create a
         // reservation.
-        if (this.kind > 0) {
-            ReservationCreator util = new ReservationCreator(this.viewModel, this.source, this.cartItem, this.index, this.quantity, this.price, this.total, null);
-            C2.x_2.r(this.scope, null, util, 3);
+        if (this.nights > 0) {
+            ReservationCreator creator = new ReservationCreator(this.viewModel, this.listing, this.stay, this.guestCount, this.loadingState, this.errorMessageState, this.petsState, null);
+            C2.x_2.r(this.scope, null, creator, 3);
         } else {
-            Boolean trueVal = Boolean.valueOf(true);
-            this.loading.setValue(trueVal);
+            this.dateState.setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;
     }

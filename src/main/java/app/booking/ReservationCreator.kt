@@ -8,13 +8,13 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 
 class ReservationCreator(
-    private val repository: ListingsViewModel,
+    private val viewModel: ListingsViewModel,
     private val lodging: Annonce,
-    private val form: SearchQuery,
+    private val stay: SearchQuery,
     private val guestCount: Int,
     private val busyState: MutableState<Any?>,
     private val errorState: MutableState<Any?>,
-    private val verifiedState: MutableState<Any?>,
+    private val petsState: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : CoroutineBlock() {
     override suspend fun run() = create()
@@ -28,29 +28,29 @@ class ReservationCreator(
         try {
             // Signed-out users and a failed account load only get the account page, and no
             // reservation is created.
-            if (!repository.isSignedIn()) {
-                repository.activeJobs.add(MenuRoute.instance)
+            if (!viewModel.isSignedIn()) {
+                viewModel.activeJobs.add(MenuRoute.instance)
                 return
             }
-            val account = repository.loadSelectedListing() ?: run {
-                repository.activeJobs.add(MenuRoute.instance)
+            val account = viewModel.loadSelectedListing() ?: run {
+                viewModel.activeJobs.add(MenuRoute.instance)
                 return
             }
             // Reserves when the account is verified or showUnavailable is set. Otherwise
             // the verification page is opened.
-            if (account.statutVerification == "verifie" || repository.showUnavailable.value) {
-                // The last argument is true only when verifiedState and lodging.animaux are both
+            if (account.statutVerification == "verifie" || viewModel.showUnavailable.value) {
+                // The last argument is true only when petsState and lodging.animaux are both
                 // true.
                 val pendingReservationId = SupabaseRepository.createReservation(
                     lodging.id,
-                    form.checkIn.toString(),
-                    form.checkOut.toString(),
+                    stay.checkIn.toString(),
+                    stay.checkOut.toString(),
                     guestCount,
-                    verifiedState.value == true && lodging.animaux,
+                    petsState.value == true && lodging.animaux,
                 )
-                repository.activeJobs.add(Payment(pendingReservationId))
+                viewModel.activeJobs.add(Payment(pendingReservationId))
             } else {
-                repository.activeJobs.add(InfoRoute.instance)
+                viewModel.activeJobs.add(InfoRoute.instance)
             }
         } catch (error: ApiException) {
             errorState.value = error.message
